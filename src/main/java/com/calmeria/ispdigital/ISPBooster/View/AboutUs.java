@@ -1,0 +1,228 @@
+package com.calmeria.ispdigital.ISPBooster.View;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.ISPBooster.Adapter.AboutUSAdapter.ViewAdapterAchievements;
+import com.calmeria.ispdigital.ISPBooster.Adapter.AboutUSAdapter.ViewAdapterClientFeedback;
+import com.calmeria.ispdigital.ISPBooster.Entities.AchievementsItem;
+import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Achievement;
+import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.CompanySettings;
+import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Feedback;
+import com.calmeria.ispdigital.ISPBooster.Entities.ClientFeedbackItem;
+import com.calmeria.ispdigital.ISPBooster.Indicator.AchivmentIndicator;
+import com.calmeria.ispdigital.ISPBooster.ViewModel.DashboardAboutUsViewModel;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows company settings, achievements and client feedback, all observed from
+ * DashboardAboutUsViewModel.
+ */
+public class AboutUs extends BaseFragment {
+    private ImageView scrollachive;
+    private ScrollView clientscroll;
+    /**
+     * Both arrow listeners share this counter, so a click on one arrow changes what the next click
+     * on the other arrow does.
+     */
+    private int clickcountZero = 0;
+    /**
+     * Assigned only in setAchievementViewPager, once a non-empty achievement list has arrived.
+     */
+    private LinearLayoutManager mLinearLayoutManager;
+
+    private View view;
+
+    private TextView title;
+    private TextView description;
+
+    private CardView noUrl;
+
+    private ProgressBar progressBarNotice;
+    /**
+     * Field lists are kept for the fragment's whole life and are appended to, never cleared, in
+     * this class.
+     */
+    private final List<AchievementsItem> achievementItems = new ArrayList<>();
+    private final List<ClientFeedbackItem> clientFeedbackData = new ArrayList<>();
+
+    public AboutUs() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_about_us, container, false);
+
+        ImageView headerImage = view.findViewById(R.id.cardview_img_id_aboutus);
+        title = view.findViewById(R.id.cardview_title_id_aboutus);
+        description = view.findViewById(R.id.cardview_descrp_id_aboutus);
+        progressBarNotice = view.findViewById(R.id.progressbarclient);
+
+        scrollachive = view.findViewById(R.id.achievments_arrowid);
+        ImageView velocityLeft = view.findViewById(R.id.client_arrowid);
+        clientscroll = view.findViewById(R.id.clientscroll);
+
+        // Hidden again only by the feedback observer, on both the empty and the non-empty path.
+        progressBarNotice.setVisibility(View.VISIBLE);
+
+        scrollachive.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Post-increment alternates the result: a count of 0 scrolls to the last
+                // achievement, then 1 scrolls back to the first.
+                int remaind = clickcountZero++ % 2;
+                if (remaind == 0) {
+                    mLinearLayoutManager.scrollToPosition(achievementItems.size()-1);
+                    animateExpand();
+                } else if (remaind == 1) {
+                    mLinearLayoutManager.scrollToPosition(0);
+                    animateCollapse();
+                }
+
+            }
+        });
+
+        // Toggles the feedback scroll view between its bottom and its top.
+        velocityLeft.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int remaind = clickcountZero++ % 2;
+
+                if (remaind == 0) {
+                    clientscroll.fullScroll(ScrollView.FOCUS_DOWN);
+                } else if (remaind == 1) {
+                    clientscroll.fullScroll(ScrollView.FOCUS_UP);
+                }
+
+            }
+        });
+
+        setDashboardData();
+
+        return view;
+    }
+
+    private void setDashboardData() {
+        // ViewModelProviders.of(this) returns the same ViewModel on every call for this fragment,
+        // so all three observers share one instance.
+        ViewModelProviders.of(this).get(DashboardAboutUsViewModel.class)
+                .getCompanySettingsList()
+                .observe(getViewLifecycleOwner(), new Observer<CompanySettings>() {
+                    @Override
+                    public void onChanged(CompanySettings companySettings) {
+                        if (companySettings != null) {
+                            setCompanySettings(companySettings);
+                        }
+                    }
+                });
+        ViewModelProviders.of(this).get(DashboardAboutUsViewModel.class)
+                .getAchievementList()
+                .observe(getViewLifecycleOwner(), new Observer<List<Achievement>>() {
+                    @Override
+                    public void onChanged(List<Achievement> achievements) {
+                        // An empty list leaves the achievement row unset and builds no layout
+                        // manager.
+                        if (achievements.size() > 0) {
+                            setAchievementViewPager(achievements);
+                        }
+                    }
+                });
+        ViewModelProviders.of(this).get(DashboardAboutUsViewModel.class)
+                .getFeedbackList()
+                .observe(getViewLifecycleOwner(), new Observer<List<Feedback>>() {
+                    @Override
+                    public void onChanged(List<Feedback> feedbacks) {
+                        // An empty list shows the noaboutUs card instead of a list.
+                        if (feedbacks.size() > 0) {
+                            progressBarNotice.setVisibility(View.GONE);
+                            setFeedbackRecyclerView(feedbacks);
+                        } else {
+                            noUrl = view.findViewById(R.id.noaboutUs);
+                            noUrl.setVisibility(View.VISIBLE);
+                            progressBarNotice.setVisibility(View.GONE);
+                        }
+                    }
+                });
+    }
+
+    private void animateExpand() {
+        // Half turn from 360 to 180 degrees about the centre; setFillAfter keeps the arrow flipped
+        // after the 300 ms run.
+        RotateAnimation rotate = new RotateAnimation(360, 180, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                0.5f);
+        rotate.setDuration(300);
+        rotate.setFillAfter(true);
+        scrollachive.setAnimation(rotate);
+    }
+
+    private void animateCollapse() {
+        // Reverses animateExpand, turning the arrow from 180 back to 360 degrees.
+        RotateAnimation rotate = new RotateAnimation(180, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                0.5f);
+        rotate.setDuration(300);
+        rotate.setFillAfter(true);
+        scrollachive.setAnimation(rotate);
+    }
+
+    public void setCompanySettings(CompanySettings companySettings) {
+        title.setText(companySettings.getCompanyTagLine());
+        description.setText(companySettings.getCompanySummary());
+    }
+
+    /**
+     * Each call adds another decoration and a new adapter, and appends to achievementItems.
+     */
+    public void setAchievementViewPager(List<Achievement> achievements) {
+            if (achievements != null) {
+                for (Achievement achievement : achievements) {
+                    achievementItems.add(new AchievementsItem(
+                            achievement.getIconUrl(),
+                            achievement.getNumberOrOthers(),
+                            achievement.getTitle()));
+                }
+            }
+            RecyclerView achivmentrecyclerView = view.findViewById(R.id.achievments_recycleviewid);
+            mLinearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+            achivmentrecyclerView.setLayoutManager(mLinearLayoutManager);
+            achivmentrecyclerView.addItemDecoration(new AchivmentIndicator());
+            achivmentrecyclerView.setHasFixedSize(true);
+
+            ViewAdapterAchievements mAboutUsAdapter = new ViewAdapterAchievements(achievementItems, getContext());
+            achivmentrecyclerView.setAdapter(mAboutUsAdapter);
+        }
+
+    public void setFeedbackRecyclerView(List<Feedback> feedbacks) {
+            if (feedbacks != null) {
+                for (Feedback feedback : feedbacks) {
+                    // The first argument is always the literal "None"; only user name and
+                    // description come from the feedback.
+                    clientFeedbackData.add(new ClientFeedbackItem("None", feedback.getUserName(), feedback.getDescription()));
+                }
+            }
+            RecyclerView clientrecyclerView = view.findViewById(R.id.recyclerviewclient_id);
+            clientrecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            ViewAdapterClientFeedback mcli = new ViewAdapterClientFeedback(getContext(), clientFeedbackData);
+            // setHasFixedSize tells the RecyclerView that adapter changes do not alter its own
+            // size.
+            clientrecyclerView.setHasFixedSize(true);
+            clientrecyclerView.setAdapter(mcli);
+    }
+}

@@ -1,0 +1,7 @@
+package com.calmeria.ispdigital.adminISPDigital.endpoints;
+
+/**
+ * Declares no methods, so implementing it adds nothing.
+ */
+public interface IDashboard {
+}

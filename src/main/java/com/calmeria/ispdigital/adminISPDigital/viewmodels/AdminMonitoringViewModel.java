@@ -1,0 +1,9 @@
+package com.calmeria.ispdigital.adminISPDigital.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Empty ViewModel that adds no state or methods of its own.
+ */
+public class AdminMonitoringViewModel extends ViewModel {
+}

@@ -1,0 +1,66 @@
+package com.calmeria.ispdigital.clientISPDigital.view.dialogue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.calmeria.ispdigital.R;
+import com.squareup.timessquare.CalendarPickerView;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public class DateTimePick {
+    String selectedDate;
+    public void  showAddItemDialog(Context c, String type) {
+        final Dialog dialog = new Dialog(c);
+        dialog.setContentView(R.layout.extended_dialog);
+        TextView closeton = (TextView) dialog.findViewById(R.id.txtclose_ex);
+        CalendarPickerView calendar = (CalendarPickerView) dialog.findViewById(R.id.calendar);
+        Date today = new Date();
+        Calendar nextYear = Calendar.getInstance();
+
+        // An extension allows picking a date up to 6 days ahead, otherwise up to 10 years ahead
+        if(type.equals("Extened")){
+            nextYear.add(Calendar.DAY_OF_MONTH,6);
+            calendar.init(today, nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.SINGLE)
+                    .withSelectedDate(today);
+        }
+        else if(type.equals("null")){
+            nextYear.add(Calendar.YEAR, 10);
+            calendar.init(today, nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.SINGLE)
+                    .withSelectedDate(today);
+        }
+
+        calendar.setOnDateSelectedListener(new CalendarPickerView.OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(Date date) {
+                selectedDate = DateFormat.getDateInstance(DateFormat.MEDIUM).format(date);
+                date();
+                Toast.makeText(c, "You have Changed Your Expiry Date To: "+selectedDate, Toast.LENGTH_LONG).show();
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onDateUnselected(Date date) {
+
+            }
+        });
+
+        closeton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.show();
+    }
+    public String date() {
+        return selectedDate;
+    }
+}
