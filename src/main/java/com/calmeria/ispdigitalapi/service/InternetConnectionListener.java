@@ -1,0 +1,7 @@
+package com.calmeria.ispdigitalapi.service;
+
+/**
+ * Registered with ISPDigitalAPI.SetInternetConnectionListener; the API only keeps it.
+ */
+public interface InternetConnectionListener {
+}
