@@ -69,7 +69,7 @@ public class Support extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     List<ParentSupport> itemList = new ArrayList<>();
                     for (com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Support sp:supports) {
-                        List<ChildSupport> subItemList = new ArrayList<>();
+                        ArrayList<ChildSupport> subItemList = new ArrayList<>();
                         // A topic with no items still becomes a group, with an empty child list.
                         if(sp.getSupportItem().length>0)
                         {
