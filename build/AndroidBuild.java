@@ -19,7 +19,9 @@ import org.objectweb.asm.commons.Remapper;
  *    built on the old support library are remapped to androidx on the way, as Android's jetifier does;
  * 2. each AAR's res is copied to target/aar-res with the textual changes that Debian's aapt v1 needs;
  * 3. one aapt run over src/main/res and every AAR's res writes R for the app and each library package into
- *    target/generated-sources/r and the resource APK target/resources.ap_;
+ *    target/generated-sources/r and the resource APK target/resources.ap_; each library R is then cut down to
+ *    nested classes that extend the app's (the same ids, found through the superclass at run time), and the
+ *    framework attributes dropped for aapt are put back into the styleables that the libraries' code reads;
  * 4. Robolectric's com/android/tools/test_config.properties points at the manifest, that APK and the assets.
  * Usage: java -cp asm.jar:asm-commons.jar AndroidBuild.java basedir targetdir framework-res.apk
  */
@@ -28,6 +30,11 @@ public class AndroidBuild {
     static final String[][] JETIFY = {
             {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
             {"android/support/annotation/", "androidx/annotation/"},
+    };
+
+    /** Framework attributes (API 30+) that aapt v1 can't link but library code indexes: styleable, attribute, id. */
+    static final String[][] DROPPED_ATTRS = {
+            {"ColorStateListItem", "android_lStar", "0x01010647"},
     };
 
     static Path base, target;
@@ -67,6 +74,22 @@ public class AndroidBuild {
                 Files.deleteIfExists(apk);
                 throw new IllegalStateException("aapt failed");
             }
+            Path appR = rDir.resolve("com/calmeria/ispdigital/R.java");
+            String r = Files.readString(appR).replace("public static final class ", "public static class ");
+            for (String[] attr : DROPPED_ATTRS) {
+                r = addFrameworkAttr(r, attr[0], attr[1], Integer.decode(attr[2]));
+            }
+            Files.writeString(appR, r);
+            Matcher types = Pattern.compile("public static class (\\w+) \\{").matcher(r);
+            StringBuilder nested = new StringBuilder();
+            while (types.find()) {
+                nested.append("    public static final class ").append(types.group(1))
+                        .append(" extends com.calmeria.ispdigital.R.").append(types.group(1)).append(" {\n    }\n");
+            }
+            for (String pkg : packages) {
+                Files.writeString(rDir.resolve(pkg.replace('.', '/')).resolve("R.java"),
+                        "package " + pkg + ";\n\npublic final class R {\n" + nested + "}\n");
+            }
         }
 
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
@@ -96,6 +119,35 @@ public class AndroidBuild {
             out.add(folder);
         }
         return out;
+    }
+
+    /** Inserts a framework attribute into a styleable of R.java, keeping the ids sorted and the indexes right. */
+    static String addFrameworkAttr(String r, String styleable, String attr, int id) {
+        Matcher m = Pattern.compile("(public static final int\\[\\] " + styleable + " = \\{)([^}]*)(\\};)").matcher(r);
+        if (!m.find()) {
+            return r;
+        }
+        List<Integer> ids = new ArrayList<>();
+        for (String v : m.group(2).split(",")) {
+            ids.add(Integer.decode(v.trim()));
+        }
+        int index = 0;
+        while (index < ids.size() && Integer.compareUnsigned(ids.get(index), id) < 0) {
+            index++;
+        }
+        ids.add(index, id);
+        String array = ids.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(", "));
+        r = r.substring(0, m.start()) + m.group(1) + "\n            " + array + "\n        " + m.group(3) + r.substring(m.end());
+        Matcher f = Pattern.compile("public static final int " + styleable + "_(\\w+) = (\\d+);").matcher(r);
+        StringBuilder sb = new StringBuilder();
+        while (f.find()) {
+            int i = Integer.parseInt(f.group(2));
+            f.appendReplacement(sb, "public static final int " + styleable + "_" + f.group(1) + " = " + (i >= index ? i + 1 : i) + ";");
+        }
+        f.appendTail(sb);
+        int at = sb.indexOf("public static final int " + styleable + "_");
+        sb.insert(at, "public static final int " + styleable + "_" + attr + " = " + index + ";\n        ");
+        return sb.toString();
     }
 
     static List<Path> list(Path dir) throws IOException {
