@@ -114,8 +114,8 @@ public class ViewAdapterBlog extends RecyclerView.Adapter<ViewAdapterBlog.MyView
 
         holder.title.setText(article.getTitle());
         holder.desc.setText(article.getDescription());
-        holder.source.setText(String.valueOf(article.getSource()));
-        // A missing author leaves the line empty rather than showing "null".
+        // A missing source or author leaves its text empty rather than showing "null".
+        holder.source.setText(article.getSource() != null ? article.getSource().toString() : "");
         holder.author.setText(article.getAuthor() != null ? article.getAuthor() : "");
         holder.publishedAt.setText(Utils.DateFormat(article.getPublishedAt()));
         holder.time.setText(" \u2022 " + Utils.DateToTimeFormat(article.getPublishedAt()));
