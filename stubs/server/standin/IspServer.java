@@ -1,0 +1,352 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+/**
+ * Stands in for the ISP's servers: the ISP Digital API (subscriber portal back end), the Booster
+ * API (public site back end) and the news headlines service, each on its own 127.0.0.1 port, plus
+ * a RouterOS API device (RouterOs). State lives in memory, seeded from stubs/server/seed.json.
+ * Start it with start() (idempotent; tests call it) or main() (the start command).
+ */
+public final class IspServer {
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    /** Whether the hosted Nagad page completes payments; false (unpaid) unless a test sets it. */
+    private static volatile boolean nagadPaid;
+
+    private static boolean started;
+
+    private IspServer() {
+    }
+
+    /**
+     * Starts the servers once per JVM. Robolectric loads test classes once per sandbox, so every
+     * copy hands over to the one the system class loader holds.
+     */
+    public static void start() {
+        Class<?> home = home();
+        if (home != IspServer.class) {
+            call(home, "start", new Class<?>[0]);
+            return;
+        }
+        synchronized (IspServer.class) {
+            if (started) {
+                return;
+            }
+            try {
+                JsonObject seed = JsonParser.parseString(
+                        new String(Files.readAllBytes(seedFile()), StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonObject ports = seed.getAsJsonObject("ports");
+                DigitalApi digital = new DigitalApi(seed);
+                BoosterApi booster = new BoosterApi(seed);
+                serve(ports.get("digital").getAsInt(), digital::handle);
+                serve(ports.get("booster").getAsInt(), booster::handle);
+                serve(ports.get("news").getAsInt(), booster::handleNews);
+                new RouterOs(seed).listen(ports.get("router").getAsInt());
+                started = true;
+            } catch (IOException e) {
+                throw new IllegalStateException("ISP stand-in could not start: " + e, e);
+            }
+        }
+    }
+
+    /**
+     * Test seam: makes the hosted Nagad page complete the payment (true) or abort it (false).
+     */
+    public static void setNagadPaid(boolean paid) {
+        Class<?> home = home();
+        if (home != IspServer.class) {
+            call(home, "setNagadPaid", new Class<?>[]{boolean.class}, paid);
+            return;
+        }
+        nagadPaid = paid;
+    }
+
+    static boolean nagadPaid() {
+        return nagadPaid;
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        start();
+        System.out.println("ISP stand-in servers running on 127.0.0.1 (ports in stubs/server/seed.json)");
+        new CountDownLatch(1).await();
+    }
+
+    private static Class<?> home() {
+        try {
+            return Class.forName(IspServer.class.getName(), true, ClassLoader.getSystemClassLoader());
+        } catch (ClassNotFoundException e) {
+            return IspServer.class;
+        }
+    }
+
+    private static void call(Class<?> home, String name, Class<?>[] types, Object... args) {
+        try {
+            home.getMethod(name, types).invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ISP stand-in: " + name + " failed", e.getCause() != null ? e.getCause() : e);
+        }
+    }
+
+    /**
+     * The seed comes from -Dispserver.seed, else stubs/server/seed.json in the working directory
+     * or one of its parents.
+     */
+    private static Path seedFile() throws IOException {
+        String given = System.getProperty("ispserver.seed");
+        if (given != null) {
+            return Paths.get(given);
+        }
+        for (Path dir = Paths.get("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
+            Path candidate = dir.resolve("stubs/server/seed.json");
+            if (Files.isRegularFile(candidate)) {
+                return candidate;
+            }
+        }
+        throw new IOException("stubs/server/seed.json not found from " + Paths.get("").toAbsolutePath());
+    }
+
+    // ---------------------------------------------------------------- HTTP plumbing
+
+    /** One request, with the path lower-cased and the query decoded. */
+    static final class Req {
+        String method;
+        String path;
+        Map<String, String> query = new LinkedHashMap<>();
+        Headers headers;
+        String body;
+
+        String q(String name) {
+            return query.get(name);
+        }
+    }
+
+    /** One answer. */
+    static final class Resp {
+        final int code;
+        final String type;
+        final byte[] body;
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        Resp(int code, String type, byte[] body) {
+            this.code = code;
+            this.type = type;
+            this.body = body;
+        }
+
+        Resp header(String name, String value) {
+            headers.put(name, value);
+            return this;
+        }
+    }
+
+    interface Handler {
+        Resp handle(Req req) throws Exception;
+    }
+
+    static Resp json(int code, Object value) {
+        return new Resp(code, "application/json; charset=utf-8", GSON.toJson(value).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static Resp json(Object value) {
+        return json(200, value);
+    }
+
+    static Resp html(int code, String text) {
+        return new Resp(code, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static JsonObject message(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Message", text);
+        return o;
+    }
+
+    static Map<String, String> decode(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static void serve(int port, Handler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Resp resp;
+                try {
+                    resp = handler.handle(read(exchange));
+                } catch (Exception e) {
+                    resp = json(500, message("Server error: " + e));
+                }
+                write(exchange, resp);
+            } finally {
+                exchange.close();
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "isp-stand-in-" + port);
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    private static Req read(HttpExchange exchange) throws IOException {
+        Req req = new Req();
+        req.method = exchange.getRequestMethod().toUpperCase();
+        String path = exchange.getRequestURI().getPath().toLowerCase();
+        req.path = path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+        req.query = decode(exchange.getRequestURI().getRawQuery());
+        req.headers = exchange.getRequestHeaders();
+        try (InputStream in = exchange.getRequestBody()) {
+            req.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        return req;
+    }
+
+    private static void write(HttpExchange exchange, Resp resp) throws IOException {
+        if (resp.type != null) {
+            exchange.getResponseHeaders().set("Content-Type", resp.type);
+        }
+        resp.headers.forEach((k, v) -> exchange.getResponseHeaders().add(k, v));
+        exchange.sendResponseHeaders(resp.code, resp.body.length == 0 ? -1 : resp.body.length);
+        if (resp.body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(resp.body);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- images
+
+    /** Every "images/..." path named in the seed; only those are served. */
+    static Set<String> imagePaths(JsonElement element) {
+        Set<String> paths = new HashSet<>();
+        collect(element, paths);
+        return paths;
+    }
+
+    private static void collect(JsonElement element, Set<String> paths) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(e -> collect(e.getValue(), paths));
+        } else if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(e -> collect(e, paths));
+        } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()
+                && element.getAsString().startsWith("images/")) {
+            paths.add("/" + element.getAsString().toLowerCase());
+        }
+    }
+
+    static Resp image(String name) {
+        return new Resp(200, "image/png", png(96, 64, name.hashCode()));
+    }
+
+    private static final int[] PALETTE = {0x1E88E5, 0x43A047, 0xF4511E, 0x8E24AA, 0x00897B, 0x3949AB, 0xC0CA33, 0x6D4C41};
+
+    /**
+     * A small PNG (RGB, 8 bit): a colour picked from the seed, with a lighter diagonal band.
+     */
+    static byte[] png(int width, int height, int seed) {
+        int rgb = PALETTE[Math.floorMod(seed, PALETTE.length)];
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                boolean band = Math.abs(x - y - width / 4) < height / 6;
+                for (int shift = 16; shift >= 0; shift -= 8) {
+                    int c = (rgb >> shift) & 0xFF;
+                    raw.write(band ? c + (255 - c) / 2 : c);
+                }
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw.toByteArray());
+        deflater.finish();
+        ByteArrayOutputStream idat = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            idat.write(buffer, 0, deflater.deflate(buffer));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        byte[] header = {0, 0, 0, 0, 0, 0, 0, 0, 8, 2, 0, 0, 0};
+        putInt(header, 0, width);
+        putInt(header, 4, height);
+        chunk(out, "IHDR", header);
+        chunk(out, "IDAT", idat.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        byte[] length = new byte[4];
+        putInt(length, 0, data.length);
+        out.writeBytes(length);
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        out.writeBytes(typeBytes);
+        out.writeBytes(data);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        byte[] sum = new byte[4];
+        putInt(sum, 0, (int) crc.getValue());
+        out.writeBytes(sum);
+    }
+
+    private static void putInt(byte[] target, int at, int value) {
+        target[at] = (byte) (value >>> 24);
+        target[at + 1] = (byte) (value >>> 16);
+        target[at + 2] = (byte) (value >>> 8);
+        target[at + 3] = (byte) value;
+    }
+
+    /**
+     * A copy of each object with a Json.NET-style "$id" reference number, as the server adds them.
+     */
+    static JsonArray withIds(JsonArray items) {
+        JsonArray out = new JsonArray();
+        int id = 1;
+        for (JsonElement item : items) {
+            JsonObject copy = item.getAsJsonObject().deepCopy();
+            copy.addProperty("$id", String.valueOf(id++));
+            out.add(copy);
+        }
+        return out;
+    }
+}
