@@ -1,5 +1,8 @@
 package com.calmeria.ispdigitalapi.service;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 
 import okhttp3.OkHttpClient;
@@ -8,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services of the ISP Digital API on ISPDigitalInfo.BASE_URL. Answers are read
- * with Gson, so a Call<String> expects a JSON string.
+ * with Gson, so a Call<String> expects a JSON string, and callbacks run on the main thread.
  */
 public class ServiceGenerator {
 
@@ -24,6 +27,7 @@ public class ServiceGenerator {
         return new Retrofit.Builder()
                 .baseUrl(ISPDigitalInfo.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 
@@ -40,6 +44,7 @@ public class ServiceGenerator {
                 .baseUrl(ISPDigitalInfo.BASE_URL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(serviceClass);
     }
