@@ -1,6 +1,8 @@
 package com.calmeria.ispdigital.ISPBooster.Service;
 
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
@@ -10,7 +12,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the two Retrofit instances of the booster part, built once per process: the booster API
- * and the news API that the blog reads. Both read their answers with Gson.
+ * and the news API that the blog reads. Both read their answers with Gson and call back on the
+ * main thread, where the ViewModels set their LiveData.
  */
 public class ServiceGenerator {
 
@@ -52,6 +55,7 @@ public class ServiceGenerator {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
