@@ -49,8 +49,8 @@ public class Utils {
     }
 
     /**
-     * How long ago the article was published, for example "3 hours ago"; text that is not a date
-     * is returned as it is.
+     * How long ago the article was published, for example "3 hours ago", or its date once it is
+     * more than a week old; text that is not a date is returned as it is.
      */
     public static String DateToTimeFormat(String oldstringDate) {
         Date date = parse(oldstringDate);
