@@ -33,7 +33,8 @@ import java.util.zip.Deflater;
  * Stands in for the ISP's servers: the ISP Digital API (subscriber portal back end), the Booster
  * API (public site back end) and the news headlines service, each on its own 127.0.0.1 port, plus
  * a RouterOS API device (RouterOs). State lives in memory, seeded from stubs/server/seed.json.
- * Start it with start() (idempotent; tests call it) or main() (the start command).
+ * Start it with start() (tests call it before each test: the servers start once per JVM and the
+ * state goes back to the seed) or main() (the start command).
  */
 public final class IspServer {
 
@@ -43,13 +44,15 @@ public final class IspServer {
     private static volatile boolean nagadPaid;
 
     private static boolean started;
+    private static volatile DigitalApi digital;
+    private static volatile BoosterApi booster;
 
     private IspServer() {
     }
 
     /**
-     * Starts the servers once per JVM. Robolectric loads test classes once per sandbox, so every
-     * copy hands over to the one the system class loader holds.
+     * Starts the servers once per JVM and resets their state to the seed. Robolectric loads test
+     * classes once per sandbox, so every copy hands over to the one the system class loader holds.
      */
     public static void start() {
         Class<?> home = home();
@@ -58,18 +61,20 @@ public final class IspServer {
             return;
         }
         synchronized (IspServer.class) {
-            if (started) {
-                return;
-            }
             try {
                 JsonObject seed = JsonParser.parseString(
                         new String(Files.readAllBytes(seedFile()), StandardCharsets.UTF_8)).getAsJsonObject();
+                // Each start begins again from the seed, so every test sees the same state.
+                digital = new DigitalApi(seed);
+                booster = new BoosterApi(seed);
+                nagadPaid = false;
+                if (started) {
+                    return;
+                }
                 JsonObject ports = seed.getAsJsonObject("ports");
-                DigitalApi digital = new DigitalApi(seed);
-                BoosterApi booster = new BoosterApi(seed);
-                serve(ports.get("digital").getAsInt(), digital::handle);
-                serve(ports.get("booster").getAsInt(), booster::handle);
-                serve(ports.get("news").getAsInt(), booster::handleNews);
+                serve(ports.get("digital").getAsInt(), request -> digital.handle(request));
+                serve(ports.get("booster").getAsInt(), request -> booster.handle(request));
+                serve(ports.get("news").getAsInt(), request -> booster.handleNews(request));
                 new RouterOs(seed).listen(ports.get("router").getAsInt());
                 started = true;
             } catch (IOException e) {

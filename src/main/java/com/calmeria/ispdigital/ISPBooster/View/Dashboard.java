@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -108,9 +109,9 @@ public class Dashboard extends BaseFragment {
         final TextView viewallBlog = view.findViewById(R.id.viewallblog);
         final ImageView viewallBlogArrow = view.findViewById(R.id.viewallblogarrow);
 
-        // The controller comes from the activity's nav host, so the text labels and arrow icons
-        // below share one navigation target per section.
-        final NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
+        // The controller comes from the nav host holding this fragment, so the text labels and
+        // arrow icons below share one navigation target per section.
+        final NavController navController = NavHostFragment.findNavController(this);
 
         viewallBlog.setOnClickListener(new View.OnClickListener() {
             @Override

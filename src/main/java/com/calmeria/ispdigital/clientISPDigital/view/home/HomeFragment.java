@@ -25,6 +25,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,14 +124,11 @@ public class HomeFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         AppController.getInstance().setConnectivityListener(this);
         session = new ClientUserSession(requireActivity());
-        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
+        navController = NavHostFragment.findNavController(this);
         tfExpiryDate = view.findViewById(R.id.tfExpiryDate);
-        placeholder = requireActivity().findViewById(R.id.cardview_placeholder);
-        userInformation = requireActivity().findViewById(R.id.cardview_home);
         mShimmerViewUser = view.findViewById(R.id.shimmer_view_User);
         mShimmerViewNews = view.findViewById(R.id.shimmer_view_news);
 
-        toolBerInformation = requireActivity().findViewById(R.id.userLayout_id);
         homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         invoiceViewModel = new ViewModelProvider(this).get(InvoiceViewModel.class);
         fetchData();
@@ -517,6 +515,11 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // The activity's toolbar views are looked up here: as the start destination, this view is
+        // created while the activity still inflates its layout.
+        placeholder = requireActivity().findViewById(R.id.cardview_placeholder);
+        userInformation = requireActivity().findViewById(R.id.cardview_home);
+        toolBerInformation = requireActivity().findViewById(R.id.userLayout_id);
         mShimmerViewUser.startShimmerAnimation();
         mShimmerViewNews.startShimmerAnimation();
         toolBerInformation.setVisibility(View.VISIBLE);
