@@ -76,6 +76,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
                 collectionRowBinding.adminBillCollectionSelect.setVisibility(View.VISIBLE);
                 // The checked state comes from the item's selected flag, so it is restored when a
                 // recycled holder is rebound.
+                collectionRowBinding.adminBillCollectionSelect.setOnCheckedChangeListener(null); // a rebound row must not report its restored state as a click
                 collectionRowBinding.adminBillCollectionSelect.setChecked(adminBillCollections.get(getAdapterPosition()).isSelected());
                 collectionRowBinding.adminBillCollectionSelect.setTag(adminBillCollections.get(getAdapterPosition()));
 
