@@ -1,0 +1,145 @@
+package com.calmeria.ispdigital.base.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.calmeria.ispdigital.Host;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.base.BaseUi;
+import com.calmeria.ispdigital.base.logIn.LogIn;
+import com.calmeria.ispdigital.base.session.ClientUserSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * B3: register from LogIn's link (client code verified, then the sign-up form), then log in with
+ * the new password; the form's rules and the server's refusals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    @Test
+    public void registerThenLogInWithTheNewPassword() {
+        Activity signUp = verified("C1003");
+        assertEquals("C1003", ((EditText) signUp.findViewById(R.id.clientCode)).getText().toString());
+        fill(signUp, "4821", "nasrin@mail.example", "nasrin1003", "nasrin1003");
+        Host.click(signUp.findViewById(R.id.signUp));
+
+        AlertDialog done = BaseUi.resultDialog();
+        assertEquals("Awesome !", BaseUi.title(done));
+        assertEquals("Registration complete. You can now log in with your client code.", BaseUi.message(done));
+        BaseUi.ok(done);
+        assertTrue(signUp.isFinishing());
+        assertTrue(Host.next() instanceof LogIn);
+
+        Host.logIn("C1003", "nasrin1003");
+        assertTrue(new ClientUserSession(RuntimeEnvironment.getApplication()).isLoggedIn());
+    }
+
+    @Test
+    public void verifyShowsTheServersRefusal() {
+        Activity registration = fromLogIn();
+        BaseUi.typeIn(registration, R.id.tfClientCode, "C1001");
+        Host.click(registration.findViewById(R.id.continueToRegistration));
+
+        AlertDialog issue = BaseUi.resultDialog();
+        assertEquals("Issue !", BaseUi.title(issue));
+        assertEquals("A portal account already exists for this client code. Please log in.", BaseUi.message(issue));
+        BaseUi.ok(issue);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void signUpShowsTheServersRefusalThenLogIn() {
+        Activity signUp = verified("C1003");
+        fill(signUp, "1234", "nasrin@mail.example", "nasrin1003", "nasrin1003");
+        Host.click(signUp.findViewById(R.id.signUp));
+
+        AlertDialog oops = BaseUi.resultDialog();
+        assertEquals("Ooops !", BaseUi.title(oops));
+        assertEquals("The verification code is not correct.", BaseUi.message(oops));
+        BaseUi.ok(oops);
+        assertTrue(Host.next() instanceof LogIn);
+    }
+
+    @Test
+    public void theClientCodeIsRequired() {
+        Activity registration = fromLogIn();
+        Host.click(registration.findViewById(R.id.continueToRegistration));
+        assertEquals("Field can't be empty", BaseUi.error(registration, R.id.tfClientCode));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void signUpChecksEachFieldBeforeSending() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpVerify.class)
+                .putExtra("ClientCode", "C1003").putExtra("CustomerHeaderId", 103).putExtra("CompanyBranchId", 1);
+        Activity signUp = Host.launch(intent);
+
+        assertRefused(signUp, R.id.verificationCode, "Field can't be empty", "", "nasrin@mail.example", "nasrin1003", "nasrin1003");
+        assertRefused(signUp, R.id.verificationCode, "VerificationCode too long", "48210", "nasrin@mail.example", "nasrin1003", "nasrin1003");
+        assertRefused(signUp, R.id.emailAddress, "Field can't be empty", "4821", "", "nasrin1003", "nasrin1003");
+        assertRefused(signUp, R.id.emailAddress, "Please enter a valid email or phone number", "4821", "nasrin.mail.example", "nasrin1003", "nasrin1003");
+        assertRefused(signUp, R.id.password, "Please! Enter Your Password Here", "4821", "nasrin@mail.example", "", "nasrin1003");
+        assertRefused(signUp, R.id.confirmPassword, "Please! Enter Your Password Here", "4821", "nasrin@mail.example", "nasrin1003", "");
+        assertRefused(signUp, R.id.confirmPassword, "Password Doesn't Match!", "4821", "nasrin@mail.example", "nasrin1003", "nasrin1004");
+        assertRefused(signUp, R.id.confirmPassword, "Password Should Be At least 6 Digit or Character", "4821", "nasrin@mail.example", "nas13", "nas13");
+    }
+
+    /** From the launcher's LogIn through its "create account" link. */
+    private static Activity fromLogIn() {
+        Activity logIn = Host.launch(LogIn.class);
+        Host.click(logIn.findViewById(R.id.create_account));
+        Activity registration = Host.next();
+        assertTrue(registration instanceof Registration);
+        return registration;
+    }
+
+    /** Registration verifies the client code; its dialog's OK opens SignUpVerify. */
+    private static Activity verified(String clientCode) {
+        Activity registration = fromLogIn();
+        BaseUi.typeIn(registration, R.id.tfClientCode, clientCode);
+        Host.click(registration.findViewById(R.id.continueToRegistration));
+        AlertDialog verified = BaseUi.resultDialog();
+        assertEquals("Verified !", BaseUi.title(verified));
+        BaseUi.ok(verified);
+        Activity signUp = Host.next();
+        assertTrue(signUp instanceof SignUpVerify);
+        return signUp;
+    }
+
+    private static void fill(Activity signUp, String code, String email, String password, String confirm) {
+        BaseUi.typeIn(signUp, R.id.verificationCode, code);
+        BaseUi.typeIn(signUp, R.id.emailAddress, email);
+        BaseUi.typeIn(signUp, R.id.password, password);
+        BaseUi.typeIn(signUp, R.id.confirmPassword, confirm);
+    }
+
+    /** The form is refused with this error on this field, and nothing is sent. */
+    private static void assertRefused(Activity signUp, int field, String error,
+                                      String code, String email, String password, String confirm) {
+        fill(signUp, code, email, password, confirm);
+        Host.click(signUp.findViewById(R.id.signUp));
+        assertEquals(error, BaseUi.error(signUp, field));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(signUp.isFinishing());
+    }
+}
