@@ -137,10 +137,10 @@ public class PingFragment extends BaseFragment {
 
                     @Override
                     public void onFinished(PingStats pingStats) {
-                        // Prints whatever list holds at this point.
-                        showResultsText(list, pingStats.getPacketsLost());
                         appendResultsText(String.format("Pings: %d, Packets lost: %d", pingStats.getNoPings(), pingStats.getPacketsLost()));
                         appendResultsText(String.format("Min/Avg/Max Time: %.2f/%.2f/%.2f ms",pingStats.getMinTimeTaken(),pingStats.getAverageTimeTaken(), pingStats.getMaxTimeTaken()));
+                        // Prints whatever list holds at this point.
+                        showResultsText(list, pingStats.getPacketsLost());
                         String  packageLost = String.valueOf(pingStats.getPacketsLost());
                         String packageSent = String.valueOf(pingStats.getNoPings());
                         Bundle b = new Bundle();
