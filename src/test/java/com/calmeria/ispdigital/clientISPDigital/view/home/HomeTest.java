@@ -93,6 +93,21 @@ public class HomeTest {
     }
 
     @Test
+    public void cardsLeadToTheirScreens() {
+        ISPDigitalActivity portal = Portal.home("C1002", "karima1002");
+        int[][] cards = {{R.id.change_package, R.id.packages}, {R.id.packages, R.id.packages},
+                {R.id.payment, R.id.navigation_payment}, {R.id.supportandticket, R.id.supportAndTicketFragment},
+                {R.id.invoice1, R.id.invoice}, {R.id.newsEvent, R.id.newsEvents}};
+        for (int[] card : cards) {
+            Host.click(portal.findViewById(card[0]));
+            assertEquals(portal.getResources().getResourceEntryName(card[0]), card[1], Portal.destination(portal));
+            Portal.nav(portal).popBackStack(R.id.navigation_home, false);
+            Host.waitFor(() -> portal.findViewById(R.id.userLayout) != null
+                    && portal.findViewById(R.id.userLayout).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
     public void clientInAdvanceSeesPaidWithTheAdvanceAndTheNotConnectedOverlay() {
         ISPDigitalActivity portal = Portal.home("C1002", "karima1002");
         assertEquals("Paid", text(portal, R.id.balancedue));
