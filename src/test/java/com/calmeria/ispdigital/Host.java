@@ -16,6 +16,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -39,12 +40,23 @@ public final class Host {
 
     /** Starts the activity and every activity it starts in turn; returns the last one started. */
     public static Activity launch(Intent intent) {
-        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        Activity activity = start(intent);
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            activity = start(next);
         }
         idle();
         return activity;
+    }
+
+    /** As Android does: an activity that finishes in onCreate is destroyed, not shown. */
+    private static Activity start(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).create();
+        if (controller.get().isFinishing()) {
+            controller.destroy();
+        } else {
+            controller.start().postCreate(null).resume().visible();
+        }
+        return controller.get();
     }
 
     public static Activity launch(Class<? extends Activity> activityClass) {
