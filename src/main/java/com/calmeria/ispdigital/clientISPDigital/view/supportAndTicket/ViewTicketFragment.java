@@ -123,7 +123,7 @@ public class ViewTicketFragment extends Fragment {
             }
             else if (timeLineModel.getStatus().equals(TicketStatusEnum.REJECTED))
             {
-                ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.CANCELLED));
+                ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.REJECTED));
                 replyButton.setVisibility(View.GONE);
             }
             else if (timeLineModel.getStatus().equals(TicketStatusEnum.COMPLETED))

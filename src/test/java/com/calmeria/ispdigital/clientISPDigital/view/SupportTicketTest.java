@@ -1,0 +1,254 @@
+package com.calmeria.ispdigital.clientISPDigital.view;
+
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.confirm;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.resultDialog;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rowWith;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rows;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.shown;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.text;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.title;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.Host;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog;
+import com.calmeria.ispdigital.clientISPDigital.view.supportAndTicket.ReplyCommentFragment;
+import com.calmeria.ispdigital.clientISPDigital.view.supportAndTicket.ViewTicketFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Support tickets (SupportAndTicketFragment, from the home card): the list, a new ticket, dropping
+ * one by a swipe, a ticket's conversation, and a reply with images from the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Portal.SCREEN)
+public class SupportTicketTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+        Gallery.install();
+    }
+
+    @Test
+    public void theListShowsEachTicketsNumberProblemDatePriorityAndStatus() {
+        RecyclerView list = tickets(Portal.logIn("C1001", "rahim1001"));
+        View row = rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7");
+        assertEquals("Slow Speed", text(row, R.id.text_timeline_title));
+        assertEquals("06/06/2025", text(row, R.id.text_timeline_date));
+        assertEquals("Normal", text(row, R.id.ticketPriority));
+        assertEquals("Processing", text(row, R.id.status));
+    }
+
+    @Test
+    public void aNewTicketIsCreatedOnceForAProblem() {
+        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
+        RecyclerView list = tickets(portal);
+        View sheet = openForm(portal);
+        assertEquals("2d 3h 14m", text(sheet, R.id.upTime));
+        assertEquals("4C:5E:0C:12:34:56", text(sheet, R.id.macAddress));
+        assertEquals("10.10.1.21", text(sheet, R.id.ipAddress));
+        assertEquals("Routerboard.com", text(sheet, R.id.vendorName));
+        assertEquals("Connected", text(sheet, R.id.connectivityStatus));
+        Spinner problems = sheet.findViewById(R.id.problemSpinner);
+        List<String> categories = new ArrayList<>();
+        for (int i = 0; i < problems.getCount(); i++) {
+            categories.add(problems.getItemAtPosition(i).toString());
+        }
+        assertEquals(List.of("Select Problem", "No Internet", "Slow Speed", "Frequent Disconnection", "Billing", "Router Setup"), categories);
+
+        ((EditText) sheet.findViewById(R.id.comment)).setText("The router keeps its old Wi-Fi name.");
+        Host.click(sheet.findViewById(R.id.submit));
+        assertEquals("Please select a problem category", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ticket Created !", submit(sheet, "Router Setup"));
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        View created = rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 8");
+        assertEquals("Router Setup", text(created, R.id.text_timeline_title));
+        assertEquals("Pending", text(created, R.id.status));
+
+        View again = openForm(portal);
+        ((EditText) again.findViewById(R.id.comment)).setText("Still slow in the evening.");
+        assertEquals("Already Opened !", submit(again, "Slow Speed"));
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void swipingAnOpenTicketAsideDropsIt() {
+        RecyclerView list = tickets(Portal.logIn("C1001", "rahim1001"));
+        swipe(list, rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7"));
+        android.app.AlertDialog result = resultDialog();
+        assertEquals("Ticket Dropped !", title(result));
+        confirm(result);
+        Host.waitFor(() -> "Cancelled".equals(text(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7"), R.id.status)));
+    }
+
+    @Test
+    public void aTicketShowsItsDetailsConversationAndAttachedImage() {
+        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
+        Fragment ticket = open(portal, tickets(portal), 7);
+        assertEquals("7", text(ticket.requireView(), R.id.ticketIdTV));
+        assertEquals("Slow Speed", text(ticket.requireView(), R.id.ticket_view_Category));
+        assertEquals("06/06/2025", text(ticket.requireView(), R.id.ticket_view_submit_date));
+        assertEquals("Normal", text(ticket.requireView(), R.id.ticket_view_priority));
+        assertEquals("Processing", text(ticket.requireView(), R.id.ticket_view_status));
+        assertTrue(view(ticket, R.id.reply_button).isShown());
+
+        List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 2);
+        assertEquals("Rahim Uddin", text(comments.get(0), R.id.receiver_name));
+        assertEquals("Speed drops to 2 Mbps every evening. Speed test attached.", text(comments.get(0), R.id.commentText).trim());
+        assertEquals("Support Team", text(comments.get(1), R.id.receiver_name));
+        assertFalse(comments.get(1).findViewById(R.id.imageContainer_Recyclerview).isShown());
+        rows(comments.get(0).findViewById(R.id.imageContainer_Recyclerview), 1);
+    }
+
+    @Test
+    public void replyIsOfferedOnlyWhileATicketIsOpen() {
+        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
+        RecyclerView list = tickets(portal);
+        assertEquals("Completed", text(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 5"), R.id.status));
+        assertEquals("Rejected", text(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 3"), R.id.status));
+
+        Fragment completed = open(portal, list, 5);
+        assertEquals("Completed", text(completed.requireView(), R.id.ticket_view_status));
+        assertFalse(view(completed, R.id.reply_button).isShown());
+        portal.onBackPressed();
+        Host.idle();
+        Fragment rejected = open(portal, view(shown(portal), R.id.recyclerView), 3);
+        assertEquals("Rejected", text(rejected.requireView(), R.id.ticket_view_status));
+        assertFalse(view(rejected, R.id.reply_button).isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aReplyWithAnImageJoinsTheConversation() throws IOException {
+        ISPDigitalActivity portal = Portal.logIn("C1002", "karima1002");
+        Fragment reply = reply(portal);
+        assertEquals("C1002", text(reply.requireView(), R.id.client_code));
+        assertEquals("karima@mail.example", text(reply.requireView(), R.id.comment_email));
+        ((EditText) view(reply, R.id.client_message)).setText("The receipt number is 4471.");
+        pick(portal, reply, Gallery.picture("receipt.png", 60, 40, false));
+        assertEquals(1, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
+
+        Host.click(view(reply, R.id.send_message_btn));
+        android.app.AlertDialog result = resultDialog();
+        assertEquals("Comment !", title(result));
+        confirm(result);
+        assertEquals(R.id.supportAndTicketFragment, Navigation.findNavController(portal, R.id.nav_host_fragment).getCurrentDestination().getId());
+        Fragment ticket = open(portal, view(shown(portal), R.id.recyclerView), 6);
+        List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 2);
+        assertEquals("The receipt number is 4471.", text(comments.get(1), R.id.commentText).trim());
+        assertEquals("C1002", text(comments.get(1), R.id.receiver_name));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageOverTheSizeLimitIsNotAttached() throws IOException {
+        ISPDigitalActivity portal = Portal.logIn("C1002", "karima1002");
+        Fragment reply = reply(portal);
+        pick(portal, reply, Gallery.picture("photo.png", 800, 800, true));
+        assertTrue(ShadowToast.getTextOfLatestToast(), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Maximum image file size limit is 512KB."));
+        assertEquals(0, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView tickets(ISPDigitalActivity portal) {
+        Fragment support = Portal.openFromHome(portal, R.id.supportandticket, R.id.supportAndTicketFragment);
+        RecyclerView list = view(support, R.id.recyclerView);
+        rows(list, 1);
+        return list;
+    }
+
+    private static View openForm(ISPDigitalActivity portal) {
+        Host.click(view(shown(portal), R.id.addTicketButton));
+        Host.waitFor(() -> portal.getSupportFragmentManager().findFragmentByTag("Bottom Sheet") != null
+                && portal.getSupportFragmentManager().findFragmentByTag("Bottom Sheet").getView() != null);
+        return ((AddTicketBottomSheetDialog) portal.getSupportFragmentManager().findFragmentByTag("Bottom Sheet")).requireView();
+    }
+
+    /** Picks the problem, submits the form and returns the result dialog's title, confirmed. */
+    private static String submit(View sheet, String problem) {
+        Spinner problems = sheet.findViewById(R.id.problemSpinner);
+        for (int i = 0; i < problems.getCount(); i++) {
+            if (problem.equals(problems.getItemAtPosition(i))) {
+                problems.setSelection(i);
+            }
+        }
+        Host.idle();
+        Host.click(sheet.findViewById(R.id.submit));
+        android.app.AlertDialog result = resultDialog();
+        String title = title(result);
+        confirm(result);
+        return title;
+    }
+
+    private static Fragment open(ISPDigitalActivity portal, RecyclerView list, int number) {
+        Host.click(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - " + number).findViewById(R.id.timelineCardView));
+        Host.waitFor(() -> shown(portal) instanceof ViewTicketFragment && shown(portal).getView() != null);
+        return shown(portal);
+    }
+
+    /** The reply form of the customer's pending ticket 6, with the gallery readable. */
+    private static Fragment reply(ISPDigitalActivity portal) {
+        Fragment ticket = open(portal, tickets(portal), 6);
+        assertEquals("Pending", text(ticket.requireView(), R.id.ticket_view_status));
+        Host.click(view(ticket, R.id.reply_button));
+        Host.waitFor(() -> shown(portal) instanceof ReplyCommentFragment && shown(portal).getView() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        return shown(portal);
+    }
+
+    /** Taps "add images" and answers the picker with the picture. */
+    private static void pick(ISPDigitalActivity portal, Fragment reply, Uri picture) {
+        Host.click(view(reply, R.id.send_files_btn));
+        ShadowActivity.IntentForResult picker = shadowOf(portal).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+        shadowOf(portal).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        Host.idle();
+    }
+
+    /** Drags the row sideways across the list, as a finger does, and lets it fly out. */
+    private static void swipe(RecyclerView list, View row) {
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = row.getLeft() + 20;
+        long start = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + step * list.getWidth() / 10f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + list.getWidth(), y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
