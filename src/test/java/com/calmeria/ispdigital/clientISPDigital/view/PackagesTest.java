@@ -1,12 +1,12 @@
 package com.calmeria.ispdigital.clientISPDigital.view;
 
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.confirm;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.resultDialog;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rowWith;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rows;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.text;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.title;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.view;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.confirm;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.resultDialog;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rowWith;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rows;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.text;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.title;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,7 +40,7 @@ import java.util.List;
  * request dialog, and cancelling a request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Portal.SCREEN)
+@Config(qualifiers = PortalSteps.SCREEN)
 public class PackagesTest {
 
     @Before
@@ -50,8 +50,7 @@ public class PackagesTest {
 
     @Test
     public void requestingAPackageChangeMarksThePackageRequested() {
-        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
-        Fragment packages = Portal.openFromHome(portal, R.id.change_package, R.id.packages);
+        Fragment packages = PortalSteps.openFromHome("C1001", "rahim1001", R.id.change_package, R.id.packages);
         assertEquals("Home 10 Mbps", text(packages.requireView(), R.id.currentPackage));
         RecyclerView list = view(packages, R.id.recyclerview_packages);
         List<String> names = new ArrayList<>();
@@ -90,8 +89,7 @@ public class PackagesTest {
 
     @Test
     public void aSecondRequestIsRefusedAndARequestCanBeCancelled() {
-        ISPDigitalActivity portal = Portal.logIn("C1002", "karima1002");
-        Fragment packages = Portal.openFromHome(portal, R.id.packages, R.id.packages);
+        Fragment packages = PortalSteps.openFromHome("C1002", "karima1002", R.id.packages, R.id.packages);
         RecyclerView list = view(packages, R.id.recyclerview_packages);
         rows(list, 3);
         assertEquals("Request Accepted !", request(list, "Basic 5 Mbps"));

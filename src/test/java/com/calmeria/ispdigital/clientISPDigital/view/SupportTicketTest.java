@@ -1,13 +1,13 @@
 package com.calmeria.ispdigital.clientISPDigital.view;
 
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.confirm;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.resultDialog;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rowWith;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rows;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.shown;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.text;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.title;
-import static com.calmeria.ispdigital.clientISPDigital.view.Portal.view;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.confirm;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.resultDialog;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rowWith;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rows;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.shown;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.text;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.title;
+import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +25,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
@@ -54,7 +53,7 @@ import java.util.List;
  * one by a swipe, a ticket's conversation, and a reply with images from the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Portal.SCREEN)
+@Config(qualifiers = PortalSteps.SCREEN)
 public class SupportTicketTest {
 
     @Before
@@ -65,7 +64,7 @@ public class SupportTicketTest {
 
     @Test
     public void theListShowsEachTicketsNumberProblemDatePriorityAndStatus() {
-        RecyclerView list = tickets(Portal.logIn("C1001", "rahim1001"));
+        RecyclerView list = list(tickets("C1001", "rahim1001"));
         View row = rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7");
         assertEquals("Slow Speed", text(row, R.id.text_timeline_title));
         assertEquals("06/06/2025", text(row, R.id.text_timeline_date));
@@ -75,8 +74,9 @@ public class SupportTicketTest {
 
     @Test
     public void aNewTicketIsCreatedOnceForAProblem() {
-        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
-        RecyclerView list = tickets(portal);
+        Fragment tickets = tickets("C1001", "rahim1001");
+        ISPDigitalActivity portal = (ISPDigitalActivity) tickets.requireActivity();
+        RecyclerView list = list(tickets);
         View sheet = openForm(portal);
         assertEquals("2d 3h 14m", text(sheet, R.id.upTime));
         assertEquals("4C:5E:0C:12:34:56", text(sheet, R.id.macAddress));
@@ -107,7 +107,7 @@ public class SupportTicketTest {
 
     @Test
     public void swipingAnOpenTicketAsideDropsIt() {
-        RecyclerView list = tickets(Portal.logIn("C1001", "rahim1001"));
+        RecyclerView list = list(tickets("C1001", "rahim1001"));
         swipe(list, rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7"));
         android.app.AlertDialog result = resultDialog();
         assertEquals("Ticket Dropped !", title(result));
@@ -117,8 +117,9 @@ public class SupportTicketTest {
 
     @Test
     public void aTicketShowsItsDetailsConversationAndAttachedImage() {
-        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
-        Fragment ticket = open(portal, tickets(portal), 7);
+        Fragment tickets = tickets("C1001", "rahim1001");
+        ISPDigitalActivity portal = (ISPDigitalActivity) tickets.requireActivity();
+        Fragment ticket = open(portal, list(tickets), 7);
         assertEquals("7", text(ticket.requireView(), R.id.ticketIdTV));
         assertEquals("Slow Speed", text(ticket.requireView(), R.id.ticket_view_Category));
         assertEquals("06/06/2025", text(ticket.requireView(), R.id.ticket_view_submit_date));
@@ -136,8 +137,9 @@ public class SupportTicketTest {
 
     @Test
     public void replyIsOfferedOnlyWhileATicketIsOpen() {
-        ISPDigitalActivity portal = Portal.logIn("C1001", "rahim1001");
-        RecyclerView list = tickets(portal);
+        Fragment tickets = tickets("C1001", "rahim1001");
+        ISPDigitalActivity portal = (ISPDigitalActivity) tickets.requireActivity();
+        RecyclerView list = list(tickets);
         assertEquals("Completed", text(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 5"), R.id.status));
         assertEquals("Rejected", text(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 3"), R.id.status));
 
@@ -154,8 +156,8 @@ public class SupportTicketTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aReplyWithAnImageJoinsTheConversation() throws IOException {
-        ISPDigitalActivity portal = Portal.logIn("C1002", "karima1002");
-        Fragment reply = reply(portal);
+        Fragment reply = reply();
+        ISPDigitalActivity portal = (ISPDigitalActivity) reply.requireActivity();
         assertEquals("C1002", text(reply.requireView(), R.id.client_code));
         assertEquals("karima@mail.example", text(reply.requireView(), R.id.comment_email));
         ((EditText) view(reply, R.id.client_message)).setText("The receipt number is 4471.");
@@ -166,7 +168,7 @@ public class SupportTicketTest {
         android.app.AlertDialog result = resultDialog();
         assertEquals("Comment !", title(result));
         confirm(result);
-        assertEquals(R.id.supportAndTicketFragment, Navigation.findNavController(portal, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(R.id.supportAndTicketFragment, Portal.destination(portal));
         Fragment ticket = open(portal, view(shown(portal), R.id.recyclerView), 6);
         List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 2);
         assertEquals("The receipt number is 4471.", text(comments.get(1), R.id.commentText).trim());
@@ -176,16 +178,19 @@ public class SupportTicketTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anImageOverTheSizeLimitIsNotAttached() throws IOException {
-        ISPDigitalActivity portal = Portal.logIn("C1002", "karima1002");
-        Fragment reply = reply(portal);
+        Fragment reply = reply();
+        ISPDigitalActivity portal = (ISPDigitalActivity) reply.requireActivity();
         pick(portal, reply, Gallery.picture("photo.png", 800, 800, true));
         assertTrue(ShadowToast.getTextOfLatestToast(), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Maximum image file size limit is 512KB."));
         assertEquals(0, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
     }
 
-    private static RecyclerView tickets(ISPDigitalActivity portal) {
-        Fragment support = Portal.openFromHome(portal, R.id.supportandticket, R.id.supportAndTicketFragment);
-        RecyclerView list = view(support, R.id.recyclerView);
+    private static Fragment tickets(String clientCode, String password) {
+        return PortalSteps.openFromHome(clientCode, password, R.id.supportandticket, R.id.supportAndTicketFragment);
+    }
+
+    private static RecyclerView list(Fragment tickets) {
+        RecyclerView list = view(tickets, R.id.recyclerView);
         rows(list, 1);
         return list;
     }
@@ -219,9 +224,11 @@ public class SupportTicketTest {
         return shown(portal);
     }
 
-    /** The reply form of the customer's pending ticket 6, with the gallery readable. */
-    private static Fragment reply(ISPDigitalActivity portal) {
-        Fragment ticket = open(portal, tickets(portal), 6);
+    /** The reply form of C1002's pending ticket 6, with the gallery readable. */
+    private static Fragment reply() {
+        Fragment tickets = tickets("C1002", "karima1002");
+        ISPDigitalActivity portal = (ISPDigitalActivity) tickets.requireActivity();
+        Fragment ticket = open(portal, list(tickets), 6);
         assertEquals("Pending", text(ticket.requireView(), R.id.ticket_view_status));
         Host.click(view(ticket, R.id.reply_button));
         Host.waitFor(() -> shown(portal) instanceof ReplyCommentFragment && shown(portal).getView() != null);
