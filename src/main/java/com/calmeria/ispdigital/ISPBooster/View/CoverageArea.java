@@ -326,6 +326,7 @@ public class CoverageArea extends BaseFragment implements OnMapReadyCallback, IC
 
     @Override
     public void SetMapMarker(String subZone, double Lat, double Long){
+        if (mGoogleMap == null) return; // no map yet, or none where the host lacks Play services
         CameraPosition cameraPosition = new CameraPosition.Builder()
                 .target(new LatLng(Lat, Long))
                 .zoom(17)
