@@ -144,7 +144,7 @@ final class Booster {
             return;
         }
         if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            texts.add(((TextView) view).getText().toString().trim());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,0 +1,177 @@
+package com.calmeria.ispdigital.ISPBooster;
+
+import static com.calmeria.ispdigital.ISPBooster.Booster.assertShows;
+import static com.calmeria.ispdigital.ISPBooster.Booster.at;
+import static com.calmeria.ispdigital.ISPBooster.Booster.dialogSaying;
+import static com.calmeria.ispdigital.ISPBooster.Booster.entries;
+import static com.calmeria.ispdigital.ISPBooster.Booster.open;
+import static com.calmeria.ispdigital.ISPBooster.Booster.pick;
+import static com.calmeria.ispdigital.ISPBooster.Booster.shown;
+import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
+import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
+import static com.calmeria.ispdigital.ISPBooster.Booster.type;
+import static com.calmeria.ispdigital.ISPBooster.Booster.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+
+import com.calmeria.ispdigital.Host;
+import com.calmeria.ispdigital.ISPBooster.View.BoosterActivity;
+import com.calmeria.ispdigital.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Offers (P2), packages (P3) and products (P4): browsing to an item and ordering it from the
+ * stand-in Booster server, then the order form's checks, the product filter and a refused order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+
+    private BoosterActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Booster.start();
+    }
+
+    @Test
+    public void offerDetailsTermsAndOrder() {
+        open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
+        List<String> details = open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 1), R.id.offer_details2);
+        // Title, regular and offer price, tags as chips.
+        assertShows(details, "Office upgrade", "1500", "1000", "office", "upgrade");
+
+        Host.click(view(activity, R.id.relative_terms));
+        assertShows(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Terms and conditions", "For existing office clients.");
+        ShadowDialog.getLatestDialog().dismiss();
+        Host.idle();
+
+        open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
+        assertEquals("Office upgrade", ((EditText) view(activity, R.id.contactName)).getText().toString());
+        fill("Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
+        Host.click(view(activity, R.id.submitButton));
+        dialogSaying("Order Request Has Been Submitted");
+        assertEquals(R.id.offers, at(activity));
+    }
+
+    @Test
+    public void orderFormWantsAValidEmail() {
+        open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
+        open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 0), R.id.offer_details2);
+        open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
+        fill("Rina Akter", "01711-000111", "rina@example", "House 3, Road 2, Dhanmondi");
+        Host.click(view(activity, R.id.submitButton));
+        assertEquals("Enter a valid email", ((EditText) view(activity, R.id.contactEmail)).getError().toString());
+        assertEquals("Please! Provide Valid Information", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(R.id.orderOffer, at(activity));
+    }
+
+    @Test
+    public void orderTheServerRefusesShowsTheFailure() {
+        open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
+        open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 0), R.id.offer_details2);
+        open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
+        // The form only asks for some text; the server wants a real name.
+        fill("   ", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
+        Host.click(view(activity, R.id.submitButton));
+        dialogSaying("Order Request Not Submitted");
+        assertEquals(R.id.orderOffer, at(activity));
+    }
+
+    @Test
+    public void packageGroupPackagesAndOrderWithZone() {
+        assertShows(open(activity, () -> tapTile(activity, "PACKAGE"), R.id.packagesGroup), "Home", "Office");
+        List<String> packages = open(activity, () -> tapItem(activity, R.id.recyclerview_id_packagegroups, 0), R.id.packages);
+        assertShows(packages, "Home", "Basic 5 Mbps", "500", "5 Mbps internet", "Home 10 Mbps");
+
+        open(activity, () -> tapItem(activity, R.id.recyclerview_packages, 1), R.id.orderPackage);
+        Host.waitFor(() -> "Home 10 Mbps".equals(((EditText) view(activity, R.id.packageName)).getText().toString())
+                && ((Spinner) view(activity, R.id.packageZoneSpinner)).getCount() > 1);
+        Spinner zones = view(activity, R.id.packageZoneSpinner);
+        Spinner subZones = view(activity, R.id.packageSubZoneSpinner);
+        assertEquals(Arrays.asList("Choose Area", "Dhanmondi", "Mohammadpur", "Lalmatia"), entries(zones));
+        pick(zones, "Mohammadpur");
+        Host.waitFor(() -> entries(subZones).contains("Lane 3"));
+        assertEquals(Arrays.asList("Lane 3", "Tajmahal Road"), entries(subZones));
+        pick(subZones, "Tajmahal Road");
+
+        type(activity, R.id.contactName, "Kamal Hossain");
+        type(activity, R.id.contactNumber, "01811-000222");
+        type(activity, R.id.contactEmail, "kamal@example.com");
+        type(activity, R.id.contactAddress, "Flat 4B, Tajmahal Road");
+        Host.click(view(activity, R.id.orderdetails_orderbutton));
+        dialogSaying("Order Request Has Been Submitted");
+        assertEquals(R.id.packagesGroup, at(activity));
+    }
+
+    @Test
+    public void productDetailsAndOrder() {
+        assertShows(open(activity, () -> tapTile(activity, "PRODUCT"), R.id.products),
+                "Dual-band Wi-Fi router", "2800", "ONU (GPON)", "Mini UPS");
+        // The item's menu: Details.
+        Host.click(Booster.item(activity, R.id.recyclerview_id, 1).findViewById(R.id.ib_popup_menu));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        List<String> details = open(activity, () -> {
+            menu.getMenu().performIdentifierAction(R.id.menu_details, 0);
+            Host.idle();
+        }, R.id.productsDetails);
+        assertShows(details, "ONU (GPON)", "1900", "Fibre terminal for GPON lines.");
+
+        open(activity, () -> Host.click(view(activity, R.id.cardview_buybutton_id_product)), R.id.order_product);
+        assertEquals("ONU (GPON)", ((EditText) view(activity, R.id.contactName)).getText().toString());
+        fill("Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
+        Host.click(view(activity, R.id.orderproduct_buybutton));
+        dialogSaying("Order Request Has Been Submitted");
+        assertEquals(R.id.products, at(activity));
+    }
+
+    @Test
+    public void productFilterKeepsTheMatchingNames() {
+        open(activity, () -> tapTile(activity, "PRODUCT"), R.id.products);
+        type(activity, R.id.search_product, "onu");
+        Host.idle();
+        assertEquals(1, Booster.items(activity, R.id.recyclerview_id));
+        assertShows(shown(view(activity, R.id.recyclerview_id)), "ONU (GPON)");
+
+        type(activity, R.id.search_product, "modem");
+        Host.idle();
+        assertEquals(0, Booster.items(activity, R.id.recyclerview_id));
+        assertEquals("No Item Found", ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.search_product, "");
+        Host.idle();
+        assertEquals(3, Booster.items(activity, R.id.recyclerview_id));
+        // Buy now from the item's menu goes straight to the order form.
+        Host.click(Booster.item(activity, R.id.recyclerview_id, 2).findViewById(R.id.ib_popup_menu));
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_buynow, 0);
+        Host.idle();
+        assertEquals(R.id.order_product, at(activity));
+        assertEquals("Mini UPS", ((EditText) view(activity, R.id.contactName)).getText().toString());
+        assertFalse(((EditText) view(activity, R.id.contactName)).isFocusable());
+        assertTrue(view(activity, R.id.orderproduct_buybutton).isShown());
+    }
+
+    /** Fills the customer's fields of an offer or product order form. */
+    private void fill(String name, String phone, String email, String address) {
+        type(activity, R.id.edittext2, name);
+        type(activity, R.id.contactNumber, phone);
+        type(activity, R.id.contactEmail, email);
+        type(activity, R.id.contactAddress, address);
+    }
+}
