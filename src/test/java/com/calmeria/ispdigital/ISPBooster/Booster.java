@@ -88,8 +88,11 @@ final class Booster {
     /** Waits for a list of the current screen to fill and returns its item at the position. */
     static View item(BoosterActivity activity, int recyclerId, int position) {
         Host.waitFor(() -> screen(activity).getView() != null && screen(activity).requireView().findViewById(recyclerId) != null
-                && ((RecyclerView) screen(activity).requireView().findViewById(recyclerId)).findViewHolderForAdapterPosition(position) != null);
+                && ((RecyclerView) screen(activity).requireView().findViewById(recyclerId)).getAdapter() != null
+                && ((RecyclerView) screen(activity).requireView().findViewById(recyclerId)).getAdapter().getItemCount() > position);
         RecyclerView list = view(activity, recyclerId);
+        list.scrollToPosition(position);
+        Host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -35,7 +35,7 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
      * These instances only supply a toString value to compare with ClassName.
      */
     private Dashboard dashboard = new Dashboard();
-    private Notice notice = new Notice();
+    private com.calmeria.ispdigital.ISPBooster.View.Notice notice = new com.calmeria.ispdigital.ISPBooster.View.Notice();
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView textView2;
