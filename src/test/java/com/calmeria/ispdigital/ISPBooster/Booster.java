@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -111,12 +112,28 @@ final class Booster {
         throw new AssertionError("no tile " + label);
     }
 
-    /** Goes to a screen, waits until it has loaded (its loader hidden) and returns its texts. */
-    static List<String> open(BoosterActivity activity, Runnable tap, int destination) {
+    /**
+     * Goes to a screen and waits until it has loaded (its loaders hidden) and shows the expected
+     * texts; returns its texts.
+     */
+    static List<String> open(BoosterActivity activity, Runnable tap, int destination, String... expected) {
         tap.run();
         assertEquals(activity.getResources().getResourceEntryName(destination),
                 activity.getResources().getResourceEntryName(at(activity)));
-        Host.waitFor(() -> screen(activity).getView() != null && loaded(screen(activity).requireView()));
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (screen(activity).getView() == null || !loaded(screen(activity).requireView())
+                || !shown(screen(activity).requireView()).containsAll(Arrays.asList(expected))) {
+            assertTrue("not shown: " + Arrays.toString(expected) + " in "
+                    + (screen(activity).getView() == null ? "-" : shown(screen(activity).requireView())),
+                    System.currentTimeMillis() < deadline);
+            Host.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        Host.idle();
         return shown(screen(activity).requireView());
     }
 

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Coverage (P5), media servers (P6), support (P9), about us (P10) and contact (P11) against the
@@ -89,9 +88,8 @@ public class InfoScreensTest {
 
     @Test
     public void supportTopicsOpenToTheirAnswers() {
-        List<String> support = open(activity, () -> tapTile(activity, "SUPPORT"), R.id.support2);
         // The first topic starts open, its answers shown from their HTML.
-        assertShows(support, "Connection", "My internet is not working",
+        open(activity, () -> tapTile(activity, "SUPPORT"), R.id.support2, "Connection", "My internet is not working",
                 "Restart the ONU and the router. If the LOS light is red, call support.");
         assertEquals(4, Booster.items(activity, R.id.recyclerview_id));
 
@@ -106,8 +104,7 @@ public class InfoScreensTest {
 
     @Test
     public void aboutUsTagLineAchievementsAndFeedback() {
-        List<String> about = open(activity, () -> tapTile(activity, "ABOUT US"), R.id.about_us);
-        assertShows(about, "Fast, fair and always on",
+        open(activity, () -> tapTile(activity, "ABOUT US"), R.id.about_us, "Fast, fair and always on",
                 "Calmeria Net has brought fibre internet to homes and offices in Dhaka since 2016.",
                 "12000", "Happy clients", "Nusrat J.", "Arif H.");
         assertEquals(3, Booster.items(activity, R.id.achievments_recycleviewid));
@@ -119,7 +116,7 @@ public class InfoScreensTest {
 
     @Test
     public void contactDetailsAndMessageSent() {
-        assertShows(openContact(), "hello@calmeria.example", "01700-000001", "Email", "Phone");
+        openContact();
         type(activity, R.id.editname, "Rina Akter");
         type(activity, R.id.editemail, "rina@example.com");
         type(activity, R.id.editmesseage, "Is fibre available on Road 8?");
@@ -162,8 +159,8 @@ public class InfoScreensTest {
         assertEquals("", ((EditText) view(activity, R.id.editname)).getText().toString());
     }
 
-    private List<String> openContact() {
-        return open(activity, () -> Host.click(activity.findViewById(R.id.bottom_navigation).findViewById(R.id.contact_us2)),
-                R.id.contact_us2);
+    private void openContact() {
+        open(activity, () -> Host.click(activity.findViewById(R.id.bottom_navigation).findViewById(R.id.contact_us2)),
+                R.id.contact_us2, "hello@calmeria.example", "01700-000001", "Email", "Phone");
     }
 }

@@ -1,6 +1,5 @@
 package com.calmeria.ispdigital.ISPBooster;
 
-import static com.calmeria.ispdigital.ISPBooster.Booster.assertShows;
 import static com.calmeria.ispdigital.ISPBooster.Booster.open;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.List;
 
 /**
  * Notices (P7) from the Booster stand-in and the blog (P8) from the news stand-in.
@@ -40,15 +38,15 @@ public class NewsTest {
 
     @Test
     public void noticesListAndOneNotice() {
-        assertShows(open(activity, () -> Host.click(activity.findViewById(R.id.viewallnotice)), R.id.news),
+        open(activity, () -> Host.click(activity.findViewById(R.id.viewallnotice)), R.id.news,
                 "Fibre reaches Lalmatia", "01/06/2025", "Maintenance on 14 June");
-        List<String> notice = open(activity, () -> tapItem(activity, R.id.recyclerview_id, 0), R.id.news_details);
-        assertShows(notice, "Fibre reaches Lalmatia", "Every block of Lalmatia can now get fibre internet within 48 hours.");
+        open(activity, () -> tapItem(activity, R.id.recyclerview_id, 0), R.id.news_details,
+                "Fibre reaches Lalmatia", "Every block of Lalmatia can now get fibre internet within 48 hours.");
     }
 
     @Test
     public void blogHeadlinesRefreshAndOneHeadline() {
-        assertShows(open(activity, () -> tapTile(activity, "BLOG"), R.id.blog),
+        open(activity, () -> tapTile(activity, "BLOG"), R.id.blog,
                 "Top headlines", "Fibre to the home passes 50% of households", "Wi-Fi 7 routers get cheaper");
         assertFalse(Booster.shown(view(activity, R.id.recyclerView)).contains("BDIX traffic doubles in a year"));
 
@@ -59,9 +57,8 @@ public class NewsTest {
         Host.waitFor(() -> !refresh.isRefreshing());
         assertEquals(2, Booster.items(activity, R.id.recyclerView));
 
-        List<String> article = open(activity, () -> tapItem(activity, R.id.recyclerView, 1), R.id.blogDetails);
-        assertShows(article, "Wi-Fi 7 routers get cheaper", "Prices of Wi-Fi 7 routers fell by a third this spring.",
-                "Tue, 03 Jun 2025");
+        open(activity, () -> tapItem(activity, R.id.recyclerView, 1), R.id.blogDetails,
+                "Wi-Fi 7 routers get cheaper", "Prices of Wi-Fi 7 routers fell by a third this spring.", "Tue, 03 Jun 2025");
         assertTrue(((TextView) view(activity, R.id.time)).getText().toString().startsWith("Net Daily \u2022 "));
     }
 }

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Offers (P2), packages (P3) and products (P4): browsing to an item and ordering it from the
@@ -52,9 +51,9 @@ public class OrdersTest {
     @Test
     public void offerDetailsTermsAndOrder() {
         open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
-        List<String> details = open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 1), R.id.offer_details2);
         // Title, regular and offer price, tags as chips.
-        assertShows(details, "Office upgrade", "1500", "1000", "office", "upgrade");
+        open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 1), R.id.offer_details2,
+                "Office upgrade", "1500", "1000", "office", "upgrade");
 
         Host.click(view(activity, R.id.relative_terms));
         assertShows(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Terms and conditions", "For existing office clients.");
@@ -96,9 +95,9 @@ public class OrdersTest {
 
     @Test
     public void packageGroupPackagesAndOrderWithZone() {
-        assertShows(open(activity, () -> tapTile(activity, "PACKAGE"), R.id.packagesGroup), "Home", "Office");
-        List<String> packages = open(activity, () -> tapItem(activity, R.id.recyclerview_id_packagegroups, 0), R.id.packages);
-        assertShows(packages, "Home", "Basic 5 Mbps", "500", "5 Mbps internet", "Home 10 Mbps");
+        open(activity, () -> tapTile(activity, "PACKAGE"), R.id.packagesGroup, "Home", "Office");
+        open(activity, () -> tapItem(activity, R.id.recyclerview_id_packagegroups, 0), R.id.packages,
+                "Home", "Basic 5 Mbps", "500", "5 Mbps internet", "Home 10 Mbps");
 
         open(activity, () -> tapItem(activity, R.id.recyclerview_packages, 1), R.id.orderPackage);
         Host.waitFor(() -> "Home 10 Mbps".equals(((EditText) view(activity, R.id.packageName)).getText().toString())
@@ -122,16 +121,15 @@ public class OrdersTest {
 
     @Test
     public void productDetailsAndOrder() {
-        assertShows(open(activity, () -> tapTile(activity, "PRODUCT"), R.id.products),
+        open(activity, () -> tapTile(activity, "PRODUCT"), R.id.products,
                 "Dual-band Wi-Fi router", "2800", "ONU (GPON)", "Mini UPS");
         // The item's menu: Details.
         Host.click(Booster.item(activity, R.id.recyclerview_id, 1).findViewById(R.id.ib_popup_menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        List<String> details = open(activity, () -> {
+        open(activity, () -> {
             menu.getMenu().performIdentifierAction(R.id.menu_details, 0);
             Host.idle();
-        }, R.id.productsDetails);
-        assertShows(details, "ONU (GPON)", "1900", "Fibre terminal for GPON lines.");
+        }, R.id.productsDetails, "ONU (GPON)", "1900", "Fibre terminal for GPON lines.");
 
         open(activity, () -> Host.click(view(activity, R.id.cardview_buybutton_id_product)), R.id.order_product);
         assertEquals("ONU (GPON)", ((EditText) view(activity, R.id.contactName)).getText().toString());
