@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.calmeria.ispdigital.base.logIn.LogIn;
 import com.calmeria.ispdigital.clientISPDigital.view.ISPDigitalActivity;
+import com.mikepenz.iconics.IconicsContentProvider;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -36,6 +37,7 @@ public final class Host {
     public static void start() {
         IspServer.start();
         Robolectric.setupContentProvider(PicassoProvider.class, "com.calmeria.ispdigital.com.squareup.picasso");
+        Robolectric.setupContentProvider(IconicsContentProvider.class, "com.calmeria.ispdigital.iconics.core.provider");
     }
 
     /** Starts the activity and every activity it starts in turn; returns the last one started. */

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.ISPBooster.View.BoosterActivity;
 import com.calmeria.ispdigital.R;
-import com.mikepenz.iconics.IconicsContentProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,12 +40,11 @@ final class Booster {
     }
 
     /**
-     * Starts the stand-ins, the content providers Host.start does not create (Iconics'), and
-     * BoosterActivity; drops the forward to the portal and waits for the Dashboard's sections.
+     * Starts the stand-ins and BoosterActivity; drops the forward to the portal and waits for the
+     * Dashboard's sections.
      */
     static BoosterActivity start() {
         Host.start();
-        Robolectric.setupContentProvider(IconicsContentProvider.class, "com.calmeria.ispdigital.iconics.core.provider");
         BoosterActivity activity = Robolectric.buildActivity(BoosterActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Host.waitFor(() -> shown(activity.findViewById(R.id.id_DashboardOffers)).size() > 0
