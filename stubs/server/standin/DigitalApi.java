@@ -538,8 +538,9 @@ final class DigitalApi {
         i.addProperty("UserName", str(c, "UserNameOrIp"));
         i.addProperty("CustomerId", str(c, "CustomerId"));
         i.addProperty("CustomerHeaderId", str(c, "CustomerHeaderId"));
-        i.addProperty("FromCompanyName", str(company, "Name"));
-        i.addProperty("FromCompanyMobile", str(company, "Mobile"));
+        // An ISP whose company name or mobile is not filled in has no invoice set up: null.
+        i.addProperty("FromCompanyName", str(company, "Name").isEmpty() ? null : str(company, "Name"));
+        i.addProperty("FromCompanyMobile", str(company, "Mobile").isEmpty() ? null : str(company, "Mobile"));
         i.addProperty("FromCompanyAddress", str(company, "Address"));
         i.addProperty("FromCompanyEmail", str(company, "Email"));
         i.addProperty("FromCompanyWebsite", str(company, "Website"));
@@ -602,11 +603,11 @@ final class DigitalApi {
             double billedSoFar = bill.rate * (bill.first.until(upTo, ChronoUnit.MONTHS) + 1);
             JsonObject h = new JsonObject();
             h.addProperty("PaymentType", str(p, "Type"));
-            h.addProperty("Status", "Paid");
+            h.addProperty("Status", "Successful");
             h.addProperty("PaymentDate", day(str(p, "Date")));
             h.addProperty("InvoiceNumber", "INV-" + str(c, "ClientCode") + "-" + upTo.toString().replace("-", ""));
             h.addProperty("PaidAmount", plain(p.get("Amount").getAsDouble()));
-            h.addProperty("PaymentMethodShortName", str(p, "Short"));
+            h.addProperty("PaymentMethodShortName", str(p, "Short").toLowerCase(Locale.ROOT));
             h.addProperty("PaymentMethodName", str(p, "Method"));
             h.addProperty("BillType", "Monthly Bill");
             h.addProperty("BillAmount", plain(bill.rate));

@@ -607,7 +607,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                                 Log.d(TAG, "onFinish: fosterPaymentStatusInfo: " + fosterPaymentStatusInfo.getResponse().toString());
                                 if (fosterPaymentStatusInfo.isSuccess()) {
                                     // The spinner stays up until the server confirms the payment.
-                                    progressDialog.show();
+                                    progressDialog = ProgressDialog.show(requireContext(), null, "Loading...");
                                     invoiceViewModel.GetPaymentSuccessResponse(transactionId, providerId, dueAmount).observe(getViewLifecycleOwner(), paymentSuccess -> {
                                         progressDialog.dismiss();
                                         if (paymentSuccess != null && paymentSuccess.getResponseType().equals("1")) {

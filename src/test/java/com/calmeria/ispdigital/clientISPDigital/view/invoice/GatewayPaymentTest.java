@@ -1,0 +1,187 @@
+package com.calmeria.ispdigital.clientISPDigital.view.invoice;
+
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.AAMARPAY;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.FOSTER;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.NAGAD;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.SSLCOMMERZ;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.dialogText;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.logIn;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.openInvoice;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.payNow;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.press;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.sheet;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.tapGateway;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.text;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.view;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForDialog;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.Host;
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.clientISPDigital.view.ISPDigitalActivity;
+import com.fosterpayments.fosterpaymentslibrary.FosterPaymentActivity;
+import com.fosterpayments.fosterpaymentslibrary.utils.FosterPaymentUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Issue 10: paying C1001's 800 Tk through SSLCommerz (C12), Foster (C13), aamarPay (C14) and Nagad
+ * (C15) from the gateway sheet. The gateway stand-ins decline unless the test approves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GatewayPaymentTest {
+
+    private static final String FAILED = "Your payment has failed; no money was taken.";
+    private static final String CANCELED = "Your payment has been canceled.";
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    @After
+    public void tearDown() {
+        FosterPaymentUtils.gateway = payment -> false;
+    }
+
+    @Test
+    public void sslCommerzDeclinedIsReportedFailed() {
+        ISPDigitalActivity portal = openGateways();
+        tapGateway(sheet(portal), SSLCOMMERZ);
+
+        Dialog gateway = waitForDialog("SSLCommerz (sandbox)");
+        String details = dialogText(gateway);
+        assertTrue(details, details.contains("Pay 800.00 BDT to store calme-store-01"));
+        assertTrue(details, details.contains("Customer: 10.10.1.21"));
+        press(gateway, android.R.id.button1);
+        press(waitForDialog(FAILED), android.R.id.button1);
+        sheet(portal).dismiss();
+        waitForScreen(portal, R.id.invoice);
+        assertEquals("800.00", text(portal, R.id.total_due));
+    }
+
+    @Test
+    public void fosterDeclinedIsReportedFailed() {
+        ISPDigitalActivity portal = openGateways();
+        tapGateway(sheet(portal), FOSTER);
+        payOnFosterPage(portal);
+
+        press(waitForDialog(FAILED), android.R.id.button1);
+        sheet(portal).dismiss();
+        waitForScreen(portal, R.id.invoice);
+    }
+
+    @Test
+    public void fosterApprovedPaymentReachesTheHistory() {
+        FosterPaymentUtils.gateway = payment -> true;
+        ISPDigitalActivity portal = openGateways();
+        tapGateway(sheet(portal), FOSTER);
+        payOnFosterPage(portal);
+
+        press(waitForDialog("Payment of 800.00 Tk received. Thank you!"), android.R.id.button1);
+        waitForScreen(portal, R.id.navigation_payment);
+        RecyclerView history = (RecyclerView) view(portal, R.id.recyclerView_history);
+        Host.waitFor(() -> history.getAdapter() != null && history.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(6, history.getAdapter().getItemCount());
+        View newest = history.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("800.00", ((TextView) newest.findViewById(R.id.paid_amount)).getText().toString());
+        assertEquals("Bill Payment", ((TextView) newest.findViewById(R.id.payment_type)).getText().toString());
+    }
+
+    @Test
+    public void aamarPayCancelledIsReportedCancelled() {
+        ISPDigitalActivity portal = openGateways();
+        tapGateway(sheet(portal), AAMARPAY);
+        waitForScreen(portal, R.id.payWithAamarPay);
+
+        Dialog gateway = waitForDialog("aamarPay (sandbox)");
+        assertTrue(dialogText(gateway).contains("Pay 800.0 BDT"));
+        press(gateway, android.R.id.button2);
+        Dialog result = waitForDialog(CANCELED);
+        Host.click(result.findViewById(R.id.btn_confirm));
+        waitForScreen(portal, R.id.invoice);
+    }
+
+    @Test
+    public void nagadAbortedPageLeadsBackToTheInvoice() throws Exception {
+        ISPDigitalActivity portal = openGateways();
+        tapGateway(sheet(portal), NAGAD);
+        waitForScreen(portal, R.id.payViaNagad);
+
+        // Robolectric's web view fetches nothing: fetch the hosted page as it would and hand its
+        // redirect to the web view's client.
+        WebView page = (WebView) view(portal, R.id.webview);
+        Host.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String paymentUrl = shadowOf(page).getLastLoadedUrl();
+        HttpURLConnection hosted = (HttpURLConnection) new URL(paymentUrl).openConnection();
+        hosted.setInstanceFollowRedirects(false);
+        assertEquals(302, hosted.getResponseCode());
+        String redirect = hosted.getHeaderField("Location");
+        assertTrue(redirect, redirect.contains("status=Aborted&status_code=9999"));
+        shadowOf(page).getWebViewClient().onPageStarted(page, redirect, null);
+
+        press(waitForDialog("Payment Canceled...!"), android.R.id.button1);
+        waitForScreen(portal, R.id.invoice);
+        HttpURLConnection again = (HttpURLConnection) new URL(paymentUrl).openConnection();
+        assertEquals(404, again.getResponseCode());
+    }
+
+    @Test
+    public void aGatewayWithoutPaymentModeStops() throws Exception {
+        PaymentSteps.startWithSeed(seed -> PaymentSteps.gateway(seed, 3).addProperty("PaymentMode", ""));
+        ISPDigitalActivity portal = openGateways();
+        tapGateway(sheet(portal), SSLCOMMERZ);
+        Host.waitFor(() -> ShadowToast.showedToast("Try Again Later"));
+    }
+
+    /** Logs C1001 in, opens the invoice and its gateway sheet. */
+    private static ISPDigitalActivity openGateways() {
+        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
+        openInvoice(portal);
+        payNow(portal);
+        return portal;
+    }
+
+    /**
+     * Opens the Foster page the sheet started for a result, presses Pay there and hands its result
+     * back to the sheet, as Android does.
+     */
+    private static void payOnFosterPage(ISPDigitalActivity portal) {
+        ShadowActivity shadow = shadowOf(portal);
+        Intent[] request = new Intent[1];
+        Host.waitFor(() -> {
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent().getClassName().equals(FosterPaymentActivity.class.getName())) {
+                request[0] = started.intent;
+            }
+            return request[0] != null;
+        });
+        FosterPaymentActivity page = Robolectric.buildActivity(FosterPaymentActivity.class, request[0]).setup().get();
+        assertTrue(((TextView) ((android.view.ViewGroup) page.findViewById(android.R.id.button1).getParent()).getChildAt(0))
+                .getText().toString().contains("Amount: 800.0 BDT"));
+        Host.click(page.findViewById(android.R.id.button1));
+        shadow.receiveResult(request[0], shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        Host.idle();
+    }
+}
