@@ -71,7 +71,7 @@ public class InvoicePaymentTest {
     @Test
     public void invoiceShowsTheBillAndPayNowOffersOneLogoPerGateway() {
         ISPDigitalActivity portal = logIn("C1001", "rahim1001");
-        openInvoice(portal);
+        PaymentSteps.openInvoiceFromHome(portal);
 
         assertEquals("June 2025", text(portal, R.id.invoice_month));
         assertEquals("01/06/2025", text(portal, R.id.generation_date));

@@ -1,9 +1,7 @@
 package com.calmeria.ispdigital.clientISPDigital.view.invoice;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.base.logIn.LogIn;
 import com.calmeria.ispdigital.clientISPDigital.view.ISPDigitalActivity;
+import com.calmeria.ispdigital.clientISPDigital.view.Portal;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -76,17 +72,9 @@ final class PaymentSteps {
         return seed.getAsJsonArray("gateways").get(provider - 1).getAsJsonObject();
     }
 
-    /**
-     * Logs in through LogIn's fields (the TextInputLayouts LogIn reads) and returns the portal.
-     * Host.logIn types into tfUserName/tfPassword, which LogIn's draft layout keeps outside them.
-     */
+    /** Logs in on LogIn and returns the portal once its home has loaded. */
     static ISPDigitalActivity logIn(String clientCode, String password) {
-        Activity logIn = Host.launch(LogIn.class);
-        ((TextInputLayout) logIn.findViewById(R.id.username)).getEditText().setText(clientCode);
-        ((TextInputLayout) logIn.findViewById(R.id.Password)).getEditText().setText(password);
-        logIn.findViewById(R.id.cardLogIn).performClick();
-        Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return (ISPDigitalActivity) Host.next();
+        return Portal.home(clientCode, password);
     }
 
     /** Opens a bottom navigation tab and waits until its screen is there. */
@@ -98,6 +86,13 @@ final class PaymentSteps {
     /** Opens the invoice from the bottom navigation and waits until it has loaded. */
     static void openInvoice(ISPDigitalActivity portal) {
         tab(portal, R.id.invoice);
+        Host.waitFor(() -> view(portal, R.id.progressBar).getVisibility() == View.GONE);
+    }
+
+    /** Taps the home card's Pay (shown while a bill is due) and waits until the invoice has loaded. */
+    static void openInvoiceFromHome(ISPDigitalActivity portal) {
+        Host.click(view(portal, R.id.invoice));
+        waitForScreen(portal, R.id.invoice);
         Host.waitFor(() -> view(portal, R.id.progressBar).getVisibility() == View.GONE);
     }
 
