@@ -27,15 +27,9 @@ import org.objectweb.asm.commons.Remapper;
  */
 public class AndroidBuild {
 
-    static final String[][] JETIFY = {
-            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
-            {"android/support/annotation/", "androidx/annotation/"},
-    };
-
-    /** Framework attributes (API 30+) that aapt v1 can't link but library code indexes: styleable, attribute, id. */
-    static final String[][] DROPPED_ATTRS = {
-            {"ColorStateListItem", "android_lStar", "0x01010647"},
-    };
+    /** The only old support library class that the AAR built on it (expandablerecyclerview 1.0) uses. */
+    static final String SUPPORT_RECYCLER_VIEW = "android/support/v7/widget/RecyclerView";
+    static final String ANDROIDX_RECYCLER_VIEW = "androidx/recyclerview/widget/RecyclerView";
 
     static Path base, target;
 
@@ -76,9 +70,8 @@ public class AndroidBuild {
             }
             Path appR = rDir.resolve("com/calmeria/ispdigital/R.java");
             String r = Files.readString(appR).replace("public static final class ", "public static class ");
-            for (String[] attr : DROPPED_ATTRS) {
-                r = addFrameworkAttr(r, attr[0], attr[1], Integer.decode(attr[2]));
-            }
+            // android:lStar (API 31) is dropped for aapt, but androidx.core indexes it in ColorStateListItem.
+            r = addFrameworkAttr(r, "ColorStateListItem", "android_lStar", 0x01010647);
             Files.writeString(appR, r);
             Matcher types = Pattern.compile("public static class (\\w+) \\{").matcher(r);
             StringBuilder nested = new StringBuilder();
@@ -106,19 +99,26 @@ public class AndroidBuild {
         for (Path aar : files(dir, ".aar")) {
             Path folder = dir.resolve(aar.getFileName().toString().replaceAll("\\.aar$", ""));
             if (!Files.isDirectory(folder)) {
-                try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(aar))) {
-                    for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-                        if (!e.isDirectory()) {
-                            Path dest = folder.resolve(e.getName());
-                            Files.createDirectories(dest.getParent());
-                            Files.copy(zip, dest);
-                        }
-                    }
-                }
+                unzip(aar, folder, false, false);
             }
             out.add(folder);
         }
         return out;
+    }
+
+    /** Unzips every file of a zip into out; for jar classes META-INF is left out and, if asked, classes are jetified. */
+    static void unzip(Path zipFile, Path out, boolean jarClasses, boolean jetify) throws IOException {
+        try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(zipFile))) {
+            for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+                if (e.isDirectory() || jarClasses && e.getName().startsWith("META-INF/")) {
+                    continue;
+                }
+                Path dest = out.resolve(e.getName());
+                Files.createDirectories(dest.getParent());
+                byte[] bytes = zip.readAllBytes();
+                Files.write(dest, jetify && e.getName().endsWith(".class") ? jetify(bytes) : bytes);
+            }
+        }
     }
 
     /** Inserts a framework attribute into a styleable of R.java, keeping the ids sorted and the indexes right. */
@@ -172,20 +172,7 @@ public class AndroidBuild {
             jars.addAll(files(aar.resolve("libs"), ".jar"));
             boolean jetify = aar.getFileName().toString().startsWith("expandablerecyclerview");
             for (Path jar : jars) {
-                try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(jar))) {
-                    for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-                        if (e.isDirectory() || e.getName().startsWith("META-INF/")) {
-                            continue;
-                        }
-                        Path dest = out.resolve(e.getName());
-                        Files.createDirectories(dest.getParent());
-                        byte[] bytes = zip.readAllBytes();
-                        if (jetify && e.getName().endsWith(".class")) {
-                            bytes = jetify(bytes);
-                        }
-                        Files.write(dest, bytes);
-                    }
-                }
+                unzip(jar, out, true, jetify);
             }
             Files.createFile(stamp);
         }
@@ -206,12 +193,8 @@ public class AndroidBuild {
         reader.accept(new ClassRemapper(writer, new Remapper(Opcodes.ASM9) {
             @Override
             public String map(String name) {
-                for (String[] m : JETIFY) {
-                    if (name.startsWith(m[0])) {
-                        return m[1] + name.substring(m[0].length());
-                    }
-                }
-                return name;
+                return name.startsWith(SUPPORT_RECYCLER_VIEW)
+                        ? ANDROIDX_RECYCLER_VIEW + name.substring(SUPPORT_RECYCLER_VIEW.length()) : name;
             }
         }), 0);
         return writer.toByteArray();
