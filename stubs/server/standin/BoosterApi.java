@@ -1,13 +1,12 @@
 package standin;
 
+import static standin.IspServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import standin.IspServer.Req;
@@ -16,8 +15,8 @@ import standin.IspServer.Resp;
 /**
  * Stands in for the ISP's Booster API (the public site's back end: offers, packages, products,
  * coverage, media, notices, support, about and contact) and for the news headlines service. Every
- * Booster call needs the api_key query; orders and contact requests are kept in memory and answer
- * 1, or 0 when a required field is missing or names nothing known.
+ * Booster call needs the api_key query; orders and contact requests are logged and answer 1, or 0
+ * when a required field is missing or names nothing known.
  */
 final class BoosterApi {
     private final JsonObject data;
@@ -27,8 +26,6 @@ final class BoosterApi {
     private final String newsBase;
     private final String mediaBase;
     private final Set<String> images;
-    private final List<JsonObject> orders = new ArrayList<>();
-    private final List<JsonObject> contactRequests = new ArrayList<>();
 
     BoosterApi(JsonObject seed) {
         data = seed.getAsJsonObject("booster");
@@ -42,7 +39,7 @@ final class BoosterApi {
 
     synchronized Resp handle(Req req) {
         if (req.path.startsWith("/images/")) {
-            return images.contains(req.path) ? IspServer.image(req.path) : IspServer.html(404, "Not found");
+            return image(req);
         }
         if (req.path.startsWith("/media/")) {
             JsonObject item = mediaItem(req.path.substring("/media/".length()));
@@ -57,32 +54,33 @@ final class BoosterApi {
             return IspServer.json(401, IspServer.message("Invalid or missing api_key."));
         }
         String[] parts = req.path.substring("/api/".length()).split("/");
-        boolean get = req.method.equals("GET");
+        String id = parts.length > 1 ? parts[1] : "";
+        boolean post = parts[0].startsWith("add") || parts[0].equals("contactrequest");
+        if (!req.method.equals(post ? "POST" : "GET")) {
+            return IspServer.json(405, IspServer.message("The requested resource does not support this HTTP method."));
+        }
         switch (parts[0]) {
             case "companysettings":
-                JsonObject settings = data.getAsJsonObject("companySettings").deepCopy();
-                settings.addProperty("$id", "1");
-                return get ? IspServer.json(settings) : notAllowed();
+                return object("companySettings");
             case "achivement":
-                return get ? list("achievements") : notAllowed();
+                return list("achievements");
             case "feedback":
-                return get ? list("feedback") : notAllowed();
+                return list("feedback");
             case "zone":
-                return get ? list("zones") : notAllowed();
+                return list("zones");
             case "newsfeed":
-                return get ? list("newsFeed") : notAllowed();
+                return list("newsFeed");
             case "offer":
-                return get ? list("offers") : notAllowed();
+                return list("offers");
             case "promotion":
-                return get ? list("promotions") : notAllowed();
+                return list("promotions");
             case "support":
-                return get ? list("support") : notAllowed();
+                return list("support");
             case "mediagroup":
-                return get ? IspServer.json(mediaGroups()) : notAllowed();
+                return IspServer.json(mediaGroups());
             case "mediaitems":
-                JsonObject group = byId(data.getAsJsonArray("mediaGroups"), "MediaGroupHeaderId", parts.length > 1 ? parts[1] : "");
-                return !get ? notAllowed() : group == null ? IspServer.json(new JsonArray())
-                        : IspServer.json(mediaItems(group));
+                JsonObject group = byId(data.getAsJsonArray("mediaGroups"), "MediaGroupHeaderId", id);
+                return IspServer.json(group == null ? new JsonArray() : mediaItems(group));
             case "packagegroup":
                 JsonArray groups = new JsonArray();
                 data.getAsJsonArray("packageGroups").forEach(g -> {
@@ -90,23 +88,21 @@ final class BoosterApi {
                     copy.remove("packages");
                     groups.add(copy);
                 });
-                return get ? IspServer.json(IspServer.withIds(groups)) : notAllowed();
+                return IspServer.json(IspServer.withIds(groups));
             case "package":
-                JsonObject packageGroup = byId(data.getAsJsonArray("packageGroups"), "PackageGroupHeaderId", parts.length > 1 ? parts[1] : "");
-                return !get ? notAllowed() : IspServer.json(packageGroup == null ? new JsonArray()
+                JsonObject packageGroup = byId(data.getAsJsonArray("packageGroups"), "PackageGroupHeaderId", id);
+                return IspServer.json(packageGroup == null ? new JsonArray()
                         : IspServer.withIds(packageGroup.getAsJsonArray("packages")));
             case "product":
-                JsonObject product = data.getAsJsonObject("product").deepCopy();
-                product.addProperty("$id", "1");
-                return get ? IspServer.json(product) : notAllowed();
+                return object("product");
             case "addofferorder":
-                return req.method.equals("POST") ? order(req, "offer", "OfferId", offerIds(), "Name", "PhoneNumber") : notAllowed();
+                return order(req, "offer", "OfferId", offerIds(), "Name", "PhoneNumber");
             case "addpackageorder":
-                return req.method.equals("POST") ? order(req, "package", "PackageMasterHeaderId", packageIds(), "Name", "Address") : notAllowed();
+                return order(req, "package", "PackageMasterHeaderId", packageIds(), "Name", "Address");
             case "addproductorder":
-                return req.method.equals("POST") ? order(req, "product", "ProductHeaderId", productIds(), "Name", "PhoneNumber") : notAllowed();
+                return order(req, "product", "ProductHeaderId", productIds(), "Name", "PhoneNumber");
             case "contactrequest":
-                return req.method.equals("POST") ? contact(req) : notAllowed();
+                return contact(req);
             default:
                 return IspServer.json(404, IspServer.message("No such API: " + req.path));
         }
@@ -118,7 +114,7 @@ final class BoosterApi {
      */
     synchronized Resp handleNews(Req req) {
         if (req.path.startsWith("/images/")) {
-            return images.contains(req.path) ? IspServer.image(req.path) : IspServer.html(404, "Not found");
+            return image(req);
         }
         if (!req.path.equals("/v2/top-headlines")) {
             return IspServer.json(404, newsError("routeNotFound", "No such route."));
@@ -148,41 +144,39 @@ final class BoosterApi {
     }
 
     private Resp order(Req req, String kind, String idKey, Set<String> known, String... required) {
-        JsonObject order = body(req);
-        boolean ok = order != null && order.has(idKey) && known.contains(order.get(idKey).getAsString());
+        JsonObject order = req.json();
+        boolean ok = order != null && known.contains(str(order, idKey));
         for (String field : required) {
             ok = ok && !blank(order, field);
         }
         if (ok) {
-            order.addProperty("Kind", kind);
-            orders.add(order);
-            System.out.println("[booster] " + kind + " order kept: " + order);
+            System.out.println("[booster] " + kind + " order received: " + order);
         }
         return IspServer.json(ok ? 1 : 0);
     }
 
     private Resp contact(Req req) {
-        JsonObject request = body(req);
+        JsonObject request = req.json();
         boolean ok = request != null && !blank(request, "Name") && !blank(request, "Message")
-                && !blank(request, "Email") && request.get("Email").getAsString().contains("@");
+                && str(request, "Email").contains("@");
         if (ok) {
-            contactRequests.add(request);
-            System.out.println("[booster] contact request kept: " + request);
+            System.out.println("[booster] contact request received: " + request);
         }
         return IspServer.json(ok ? 1 : 0);
     }
 
-    private static JsonObject body(Req req) {
-        try {
-            JsonElement element = JsonParser.parseString(req.body);
-            return element.isJsonObject() ? element.getAsJsonObject() : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
+    private static boolean blank(JsonObject o, String key) {
+        return str(o, key).trim().isEmpty();
     }
 
-    private static boolean blank(JsonObject o, String key) {
-        return !o.has(key) || o.get(key).isJsonNull() || o.get(key).getAsString().trim().isEmpty();
+    private Resp image(Req req) {
+        return images.contains(req.path) ? IspServer.image(req.path) : IspServer.html(404, "Not found");
+    }
+
+    private Resp object(String key) {
+        JsonObject copy = data.getAsJsonObject(key).deepCopy();
+        copy.addProperty("$id", "1");
+        return IspServer.json(copy);
     }
 
     private Resp list(String key) {
@@ -248,10 +242,6 @@ final class BoosterApi {
         Set<String> ids = new HashSet<>();
         items.forEach(i -> ids.add(i.getAsJsonObject().get(key).getAsString()));
         return ids;
-    }
-
-    private static Resp notAllowed() {
-        return IspServer.json(405, IspServer.message("The requested resource does not support this HTTP method."));
     }
 
     private static JsonObject newsError(String code, String text) {

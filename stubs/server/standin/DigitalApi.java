@@ -1,9 +1,10 @@
 package standin;
 
+import static standin.IspServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -92,13 +94,10 @@ final class DigitalApi {
 
     synchronized Resp handle(Req req) {
         String path = req.path;
-        if (path.equals("/")) {
-            return IspServer.html(200, "ISP Digital API");
+        if (path.equals("/token") && req.method.equals("POST")) {
+            return token(req);
         }
-        if (path.equals("/token")) {
-            return req.method.equals("POST") ? token(req) : notAllowed();
-        }
-        if (path.startsWith("/nagad/")) {
+        if (path.equals("/nagad/checkout")) {
             return nagadPage(req);
         }
         if (!path.startsWith("/api/")) {
@@ -125,59 +124,34 @@ final class DigitalApi {
         if (c == null) {
             return IspServer.json(401, IspServer.message("Authorization has been denied for this request."));
         }
-        switch (call) {
-            case "GET /api/clientdashboard":
-                return IspServer.json(dashboard(c));
-            case "GET /api/newsevents":
-                return IspServer.json(newsEvents(c));
-            case "GET /api/clientpackages":
-                return IspServer.json(clientPackages(c));
-            case "POST /api/packagerequest":
-                return IspServer.json(packageRequest(c, body(req)));
-            case "GET /api/packagecancelrequest":
-                return IspServer.json(packageCancel(c, req.q("flexValueId")));
-            case "GET /api/clientprofile":
-                return IspServer.json(profile(c));
-            case "POST /api/clientprofile/changepassword":
-                return IspServer.json(changePassword(c, body(req)));
-            case "GET /api/supportticket/all":
-                return IspServer.json(clientTickets(c));
-            case "GET /api/supportticket/info":
-                return IspServer.json(ticketFormData(c));
-            case "POST /api/supportticket/create":
-                return IspServer.json(createTicket(c, body(req)));
-            case "GET /api/supportticket/cancel":
-                return IspServer.json(cancelTicket(c, req.q("TicketNumber")));
-            case "POST /api/supportticket/submitcomment":
-                return IspServer.json(submitComment(c, body(req)));
-            case "GET /api/supportticket/getattachment":
-                return IspServer.json(attachment(c, req.q("Id")));
-            case "GET /api/invoice/generate":
-                return IspServer.json(invoice(c));
-            case "GET /api/updatedbillpaymenthistory":
-                return IspServer.json(history(c));
-            case "GET /api/v2/paymentgateways":
-                return IspServer.json(paySettings(c));
-            case "GET /api/billpayment":
-                return IspServer.json(billPayment(c, req));
-            case "GET /api/paymentgatewaysettingsinfo":
-                JsonObject settings = gatewaySettings(num(req.q("providerId")));
-                return settings == null ? IspServer.json(404, IspServer.message("No such payment gateway.")) : IspServer.json(settings);
-            case "GET /api/billpayment/usingnagadpgw":
-                return IspServer.json(nagad(c, req));
-            case "GET /api/paymentsuccess/usingsdk":
-                return IspServer.json(paymentSuccess(c, req));
-            case "GET /api/paymentcanceled":
-                return IspServer.json(close(c, req.q("generatedTrxId"), "Canceled", "Your payment has been canceled."));
-            case "GET /api/paymentfailed":
-                return IspServer.json(close(c, req.q("generatedTrxId"), "Failed", "Your payment has failed; no money was taken."));
-            case "GET /api/billpayment/checkbkashrealtimetrxid":
-                return IspServer.json(bkashStatus(c, req));
-            case "GET /api/paymentsuccess/bkashrealtime":
-                return IspServer.json(bkashSuccess(c, req));
-            default:
-                return IspServer.json(404, IspServer.message("No HTTP resource was found that matches " + call + "."));
-        }
+        Object answer = switch (call) {
+            case "GET /api/clientdashboard" -> dashboard(c);
+            case "GET /api/newsevents" -> newsEvents(c);
+            case "GET /api/clientpackages" -> clientPackages(c);
+            case "POST /api/packagerequest" -> packageRequest(c, req.json());
+            case "GET /api/packagecancelrequest" -> packageCancel(c, req.q("flexValueId"));
+            case "GET /api/clientprofile" -> profile(c);
+            case "POST /api/clientprofile/changepassword" -> changePassword(c, req.json());
+            case "GET /api/supportticket/all" -> clientTickets(c);
+            case "GET /api/supportticket/info" -> ticketFormData(c);
+            case "POST /api/supportticket/create" -> createTicket(c, req.json());
+            case "GET /api/supportticket/cancel" -> cancelTicket(c, req.q("TicketNumber"));
+            case "POST /api/supportticket/submitcomment" -> submitComment(c, req.json());
+            case "GET /api/supportticket/getattachment" -> attachment(c, req.q("Id"));
+            case "GET /api/invoice/generate" -> invoice(c);
+            case "GET /api/updatedbillpaymenthistory" -> history(c);
+            case "GET /api/v2/paymentgateways" -> paySettings(c);
+            case "GET /api/billpayment" -> billPayment(c, req);
+            case "GET /api/paymentgatewaysettingsinfo" -> gatewaySettings(num(req.q("providerId")));
+            case "GET /api/billpayment/usingnagadpgw" -> nagad(c, req);
+            case "GET /api/paymentsuccess/usingsdk" -> paymentSuccess(c, req);
+            case "GET /api/paymentcanceled" -> close(c, req.q("generatedTrxId"), "Canceled", "Your payment has been canceled.");
+            case "GET /api/paymentfailed" -> close(c, req.q("generatedTrxId"), "Failed", "Your payment has failed; no money was taken.");
+            case "GET /api/billpayment/checkbkashrealtimetrxid" -> bkashStatus(c, req);
+            case "GET /api/paymentsuccess/bkashrealtime" -> bkashSuccess(c, req);
+            default -> IspServer.json(404, IspServer.message("No HTTP resource was found that matches " + call + "."));
+        };
+        return answer instanceof Resp resp ? resp : IspServer.json(answer);
     }
 
     // ---------------------------------------------------------------- token, password, registration
@@ -250,7 +224,7 @@ final class DigitalApi {
             return IspServer.json(registration(null, false, "Please verify your client code first."));
         }
         JsonObject c = client(code);
-        JsonObject form = body(req);
+        JsonObject form = req.json();
         String problem;
         if (form == null || !code.equalsIgnoreCase(str(form, "CustomerName"))
                 || num(str(form, "CustomerHeaderId")) != c.get("CustomerHeaderId").getAsInt()) {
@@ -476,7 +450,6 @@ final class DigitalApi {
 
     /** The client's account: billed months of the current package against the payments. */
     private final class Bill {
-        final JsonObject client;
         final JsonObject pkg;
         final double rate;
         final YearMonth first;
@@ -488,7 +461,6 @@ final class DigitalApi {
         final double balance;
 
         Bill(JsonObject c) {
-            client = c;
             pkg = packageById(c.get("PackageId").getAsInt());
             rate = pkg.get("Rate").getAsDouble();
             first = YearMonth.parse(str(c, "FirstBillMonth"));
@@ -516,10 +488,10 @@ final class DigitalApi {
         String expiry() {
             return first.plusMonths((long) Math.floor(paidTotal / rate + 1e-9)).atDay(dueDay()).format(DAY);
         }
+    }
 
-        String invoiceId() {
-            return "INV-" + str(client, "ClientCode") + "-" + month.toString().replace("-", "");
-        }
+    private static String invoiceId(JsonObject c, YearMonth month) {
+        return "INV-" + str(c, "ClientCode") + "-" + month.toString().replace("-", "");
     }
 
     private int dueDay() {
@@ -530,7 +502,7 @@ final class DigitalApi {
         Bill bill = new Bill(c);
         double previous = bill.billed - bill.rate - bill.paidBefore;
         JsonObject i = new JsonObject();
-        i.addProperty("InvoiceId", bill.invoiceId());
+        i.addProperty("InvoiceId", invoiceId(c, bill.month));
         i.addProperty("InvoiceTitle", "Monthly Internet Bill");
         i.addProperty("InvoiceDate", bill.month.atDay(1).format(DAY));
         i.addProperty("Month", bill.month.format(MONTH));
@@ -605,7 +577,7 @@ final class DigitalApi {
             h.addProperty("PaymentType", str(p, "Type"));
             h.addProperty("Status", "Successful");
             h.addProperty("PaymentDate", day(str(p, "Date")));
-            h.addProperty("InvoiceNumber", "INV-" + str(c, "ClientCode") + "-" + upTo.toString().replace("-", ""));
+            h.addProperty("InvoiceNumber", invoiceId(c, upTo));
             h.addProperty("PaidAmount", plain(p.get("Amount").getAsDouble()));
             h.addProperty("PaymentMethodShortName", str(p, "Short").toLowerCase(Locale.ROOT));
             h.addProperty("PaymentMethodName", str(p, "Method"));
@@ -663,10 +635,10 @@ final class DigitalApi {
         return null;
     }
 
-    private JsonObject gatewaySettings(int provider) {
+    private Object gatewaySettings(int provider) {
         JsonObject g = gateway(provider);
         if (g == null) {
-            return null;
+            return IspServer.json(404, IspServer.message("No such payment gateway."));
         }
         JsonObject s = g.getAsJsonObject("Settings").deepCopy();
         s.addProperty("GatewayHeaderId", g.get("GatewayHeaderId").getAsInt());
@@ -744,28 +716,16 @@ final class DigitalApi {
     }
 
     /**
-     * The hosted Nagad page: it aborts the payment (status Aborted, code 9999) unless a test set
-     * IspServer.setNagadPaid(true), then it records the payment (status Success, code 00_0000_000).
+     * The hosted Nagad page: it aborts the payment (status Aborted, code 9999), as an unpaid
+     * gateway does, and redirects to the merchant's callback.
      */
     private Resp nagadPage(Req req) {
-        if (req.path.equals("/nagad/callback")) {
-            return IspServer.html(200, "<html><body><h2>Nagad payment " + req.q("status") + "</h2><p>Order "
-                    + req.q("order_id") + ", code " + req.q("status_code") + "</p></body></html>");
-        }
         JsonObject t = transactions.get(req.q("order_id"));
-        if (!req.path.equals("/nagad/checkout") || t == null || !str(t, "Status").equals("Open") || t.get("Provider").getAsInt() != NAGAD) {
+        if (t == null || !str(t, "Status").equals("Open") || t.get("Provider").getAsInt() != NAGAD) {
             return IspServer.html(404, "<html><body>This payment session was not found or is already closed.</body></html>");
         }
-        String query;
-        if (IspServer.nagadPaid()) {
-            String reference = "NGD" + hex(5).toUpperCase();
-            pay(client(str(t, "ClientCode")), t, "Nagad", "NAGAD", "Nagad ref " + reference);
-            query = "status=Success&status_code=00_0000_000&payment_ref_id=" + reference;
-        } else {
-            t.addProperty("Status", "Canceled");
-            query = "status=Aborted&status_code=9999";
-        }
-        String target = base + "nagad/callback?" + query + "&order_id=" + str(t, "TransactionId");
+        t.addProperty("Status", "Canceled");
+        String target = base + "nagad/callback?status=Aborted&status_code=9999&order_id=" + str(t, "TransactionId");
         return IspServer.html(302, "<html><body><a href=\"" + target + "\">Continue</a></body></html>").header("Location", target);
     }
 
@@ -1159,20 +1119,6 @@ final class DigitalApi {
         return null;
     }
 
-    private static JsonObject body(Req req) {
-        try {
-            JsonElement element = JsonParser.parseString(req.body);
-            return element.isJsonObject() ? element.getAsJsonObject() : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    /** The value as text; "" when absent or null. */
-    static String str(JsonObject o, String key) {
-        return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
-    }
-
     private static int num(String text) {
         try {
             return Integer.parseInt(text == null ? "" : text.trim());
@@ -1221,14 +1167,6 @@ final class DigitalApi {
     private String hex(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
-        StringBuilder s = new StringBuilder();
-        for (byte x : b) {
-            s.append(String.format("%02x", x));
-        }
-        return s.toString();
-    }
-
-    private static Resp notAllowed() {
-        return IspServer.json(405, IspServer.message("The requested resource does not support this HTTP method."));
+        return HexFormat.of().formatHex(b);
     }
 }

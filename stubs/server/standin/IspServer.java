@@ -10,10 +10,12 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -26,8 +28,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
+import java.util.concurrent.ThreadFactory;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stands in for the ISP's servers: the ISP Digital API (subscriber portal back end), the Booster
@@ -39,9 +42,6 @@ import java.util.zip.Deflater;
 public final class IspServer {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-
-    /** Whether the hosted Nagad page completes payments; false (unpaid) unless a test sets it. */
-    private static volatile boolean nagadPaid;
 
     private static boolean started;
     private static volatile DigitalApi digital;
@@ -57,7 +57,11 @@ public final class IspServer {
     public static void start() {
         Class<?> home = home();
         if (home != IspServer.class) {
-            call(home, "start", new Class<?>[0]);
+            try {
+                home.getMethod("start").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("ISP stand-in: start failed", e.getCause() != null ? e.getCause() : e);
+            }
             return;
         }
         synchronized (IspServer.class) {
@@ -67,7 +71,6 @@ public final class IspServer {
                 // Each start begins again from the seed, so every test sees the same state.
                 digital = new DigitalApi(seed);
                 booster = new BoosterApi(seed);
-                nagadPaid = false;
                 if (started) {
                     return;
                 }
@@ -83,22 +86,6 @@ public final class IspServer {
         }
     }
 
-    /**
-     * Test seam: makes the hosted Nagad page complete the payment (true) or abort it (false).
-     */
-    public static void setNagadPaid(boolean paid) {
-        Class<?> home = home();
-        if (home != IspServer.class) {
-            call(home, "setNagadPaid", new Class<?>[]{boolean.class}, paid);
-            return;
-        }
-        nagadPaid = paid;
-    }
-
-    static boolean nagadPaid() {
-        return nagadPaid;
-    }
-
     public static void main(String[] args) throws InterruptedException {
         start();
         System.out.println("ISP stand-in servers running on 127.0.0.1 (ports in stubs/server/seed.json)");
@@ -110,14 +97,6 @@ public final class IspServer {
             return Class.forName(IspServer.class.getName(), true, ClassLoader.getSystemClassLoader());
         } catch (ClassNotFoundException e) {
             return IspServer.class;
-        }
-    }
-
-    private static void call(Class<?> home, String name, Class<?>[] types, Object... args) {
-        try {
-            home.getMethod(name, types).invoke(null, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ISP stand-in: " + name + " failed", e.getCause() != null ? e.getCause() : e);
         }
     }
 
@@ -145,12 +124,22 @@ public final class IspServer {
     static final class Req {
         String method;
         String path;
-        Map<String, String> query = new LinkedHashMap<>();
+        Map<String, String> query;
         Headers headers;
         String body;
 
         String q(String name) {
             return query.get(name);
+        }
+
+        /** The body as a JSON object; null when it is not one. */
+        JsonObject json() {
+            try {
+                JsonElement element = JsonParser.parseString(body);
+                return element.isJsonObject() ? element.getAsJsonObject() : null;
+            } catch (RuntimeException e) {
+                return null;
+            }
         }
     }
 
@@ -189,6 +178,11 @@ public final class IspServer {
         return new Resp(code, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The value as text; "" when absent or null. */
+    static String str(JsonObject o, String key) {
+        return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
+    }
+
     static JsonObject message(String text) {
         JsonObject o = new JsonObject();
         o.addProperty("Message", text);
@@ -224,12 +218,16 @@ public final class IspServer {
                 exchange.close();
             }
         });
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "isp-stand-in-" + port);
+        server.setExecutor(Executors.newCachedThreadPool(daemon("isp-stand-in-" + port)));
+        server.start();
+    }
+
+    static ThreadFactory daemon(String name) {
+        return r -> {
+            Thread t = new Thread(r, name);
             t.setDaemon(true);
             return t;
-        }));
-        server.start();
+        };
     }
 
     private static Req read(HttpExchange exchange) throws IOException {
@@ -246,15 +244,11 @@ public final class IspServer {
     }
 
     private static void write(HttpExchange exchange, Resp resp) throws IOException {
-        if (resp.type != null) {
-            exchange.getResponseHeaders().set("Content-Type", resp.type);
-        }
+        exchange.getResponseHeaders().set("Content-Type", resp.type);
         resp.headers.forEach((k, v) -> exchange.getResponseHeaders().add(k, v));
-        exchange.sendResponseHeaders(resp.code, resp.body.length == 0 ? -1 : resp.body.length);
-        if (resp.body.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(resp.body);
-            }
+        exchange.sendResponseHeaders(resp.code, resp.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(resp.body);
         }
     }
 
@@ -285,60 +279,24 @@ public final class IspServer {
     private static final int[] PALETTE = {0x1E88E5, 0x43A047, 0xF4511E, 0x8E24AA, 0x00897B, 0x3949AB, 0xC0CA33, 0x6D4C41};
 
     /**
-     * A small PNG (RGB, 8 bit): a colour picked from the seed, with a lighter diagonal band.
+     * A small PNG: a colour picked from the seed, with a lighter diagonal band.
      */
     static byte[] png(int width, int height, int seed) {
         int rgb = PALETTE[Math.floorMod(seed, PALETTE.length)];
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        int light = (rgb >> 1 & 0x7F7F7F) + 0x808080;
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < height; y++) {
-            raw.write(0);
             for (int x = 0; x < width; x++) {
-                boolean band = Math.abs(x - y - width / 4) < height / 6;
-                for (int shift = 16; shift >= 0; shift -= 8) {
-                    int c = (rgb >> shift) & 0xFF;
-                    raw.write(band ? c + (255 - c) / 2 : c);
-                }
+                image.setRGB(x, y, Math.abs(x - y - width / 4) < height / 6 ? light : rgb);
             }
         }
-        Deflater deflater = new Deflater();
-        deflater.setInput(raw.toByteArray());
-        deflater.finish();
-        ByteArrayOutputStream idat = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        while (!deflater.finished()) {
-            idat.write(buffer, 0, deflater.deflate(buffer));
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        byte[] header = {0, 0, 0, 0, 0, 0, 0, 0, 8, 2, 0, 0, 0};
-        putInt(header, 0, width);
-        putInt(header, 4, height);
-        chunk(out, "IHDR", header);
-        chunk(out, "IDAT", idat.toByteArray());
-        chunk(out, "IEND", new byte[0]);
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
-        byte[] length = new byte[4];
-        putInt(length, 0, data.length);
-        out.writeBytes(length);
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        out.writeBytes(typeBytes);
-        out.writeBytes(data);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(data);
-        byte[] sum = new byte[4];
-        putInt(sum, 0, (int) crc.getValue());
-        out.writeBytes(sum);
-    }
-
-    private static void putInt(byte[] target, int at, int value) {
-        target[at] = (byte) (value >>> 24);
-        target[at + 1] = (byte) (value >>> 16);
-        target[at + 2] = (byte) (value >>> 8);
-        target[at + 3] = (byte) value;
     }
 
     /**

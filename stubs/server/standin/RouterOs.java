@@ -36,7 +36,7 @@ final class RouterOs {
     private final String password;
     /** Interface name to the package speed in bits per second, for the connected clients only. */
     private final Map<String, Long> interfaces = new HashMap<>();
-    private final ScheduledExecutorService ticker = Executors.newScheduledThreadPool(1, daemon("routeros-ticker"));
+    private final ScheduledExecutorService ticker = Executors.newScheduledThreadPool(1, IspServer.daemon("routeros-ticker"));
 
     RouterOs(JsonObject seed) {
         user = seed.getAsJsonObject("router").get("User").getAsString();
@@ -57,11 +57,11 @@ final class RouterOs {
 
     void listen(int port) throws IOException {
         ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        Thread accept = daemon("routeros-accept").newThread(() -> {
+        Thread accept = IspServer.daemon("routeros-accept").newThread(() -> {
             while (true) {
                 try {
                     Socket socket = server.accept();
-                    daemon("routeros-session").newThread(() -> new Session(socket).run()).start();
+                    IspServer.daemon("routeros-session").newThread(() -> new Session(socket).run()).start();
                 } catch (IOException e) {
                     return;
                 }
@@ -70,35 +70,21 @@ final class RouterOs {
         accept.start();
     }
 
-    private static java.util.concurrent.ThreadFactory daemon(String name) {
-        return r -> {
-            Thread t = new Thread(r, name);
-            t.setDaemon(true);
-            return t;
-        };
-    }
-
     /** One API connection: its login state and its running monitors by tag. */
     private final class Session {
         private final Socket socket;
-        private final OutputStream out;
         private final Map<String, ScheduledFuture<?>> monitors = new HashMap<>();
         private final Random random = new Random();
+        private OutputStream out;
         private boolean loggedIn;
 
         Session(Socket socket) {
             this.socket = socket;
-            OutputStream o;
-            try {
-                o = socket.getOutputStream();
-            } catch (IOException e) {
-                o = OutputStream.nullOutputStream();
-            }
-            out = o;
         }
 
         void run() {
             try (Socket s = socket; DataInputStream in = new DataInputStream(s.getInputStream())) {
+                out = s.getOutputStream();
                 while (true) {
                     List<String> sentence = readSentence(in);
                     if (!sentence.isEmpty()) {
@@ -136,9 +122,6 @@ final class RouterOs {
                 }
             } else if (!loggedIn) {
                 trap(tag, "not logged in", null);
-            } else if (command.equals("/quit")) {
-                send(null, "!fatal", "=message=session terminated on request");
-                socket.close();
             } else if (command.equals("/interface/monitor-traffic")) {
                 monitor(tag, words.get("interface"));
             } else if (command.equals("/cancel")) {
@@ -208,7 +191,7 @@ final class RouterOs {
         }
     }
 
-    private static List<String> readSentence(InputStream in) throws IOException {
+    private static List<String> readSentence(DataInputStream in) throws IOException {
         List<String> words = new ArrayList<>();
         while (true) {
             int length = readLength(in);
@@ -216,7 +199,7 @@ final class RouterOs {
                 return words;
             }
             byte[] word = new byte[length];
-            new DataInputStream(in).readFully(word);
+            in.readFully(word);
             words.add(new String(word, StandardCharsets.UTF_8));
         }
     }
