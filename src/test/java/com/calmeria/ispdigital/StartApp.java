@@ -31,7 +31,7 @@ public class StartApp {
     public void start() throws IOException {
         Host.start();
         Activity screen = Host.launch(BoosterActivity.class);
-        Host.waitFor(() -> true);
+        Host.idle();
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         View root = screen.getWindow().getDecorView();
         print(root);

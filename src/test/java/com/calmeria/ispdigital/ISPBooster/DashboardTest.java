@@ -1,10 +1,10 @@
 package com.calmeria.ispdigital.ISPBooster;
 
+import static com.calmeria.ispdigital.Host.destination;
+import static com.calmeria.ispdigital.Host.nav;
+import static com.calmeria.ispdigital.Host.started;
+import static com.calmeria.ispdigital.Host.texts;
 import static com.calmeria.ispdigital.ISPBooster.Booster.assertShows;
-import static com.calmeria.ispdigital.ISPBooster.Booster.at;
-import static com.calmeria.ispdigital.ISPBooster.Booster.nav;
-import static com.calmeria.ispdigital.ISPBooster.Booster.shown;
-import static com.calmeria.ispdigital.ISPBooster.Booster.started;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +39,7 @@ public class DashboardTest {
 
     @Test
     public void homeShowsOffersNoticesBannersAndHeadlinesFromTheServers() {
-        List<String> home = shown(activity.findViewById(R.id.DashboardSwipe));
+        List<String> home = texts(activity.findViewById(R.id.DashboardSwipe));
         assertShows(home, "PACKAGE", "AREA COVERAGE", "PRODUCT", "MEDIA", "PORTAL", "SUPPORT", "BLOG", "ABOUT US",
                 "Summer fibre offer", "Office upgrade", "Fibre reaches Lalmatia", "Maintenance on 14 June",
                 "Fibre to the home passes 50% of households");
@@ -55,14 +55,14 @@ public class DashboardTest {
 
         // An offer, a notice and a headline open their details.
         tapItem(activity, R.id.id_DashboardOffers, 0);
-        assertEquals(R.id.offer_details2, at(activity));
+        assertEquals(R.id.offer_details2, destination(activity));
         back();
         tapItem(activity, R.id.id_DashboardNotice, 1);
-        assertEquals(R.id.news_details, at(activity));
-        assertShows(shown(Booster.screen(activity).requireView()), "Maintenance on 14 June");
+        assertEquals(R.id.news_details, destination(activity));
+        assertShows(texts(Host.screen(activity).requireView()), "Maintenance on 14 June");
         back();
         tapItem(activity, R.id.id_Dashboardblog, 0);
-        assertEquals(R.id.blogDetails, at(activity));
+        assertEquals(R.id.blogDetails, destination(activity));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class DashboardTest {
         for (int i = 0; i < tiles.length; i++) {
             tapTile(activity, tiles[i]);
             assertEquals(tiles[i], activity.getResources().getResourceEntryName(screens[i]),
-                    activity.getResources().getResourceEntryName(at(activity)));
+                    activity.getResources().getResourceEntryName(destination(activity)));
             back();
         }
         int[] links = {R.id.viewalloffers, R.id.viewalloffersarrow, R.id.viewallnotice, R.id.viewallnoticearrow,
@@ -81,7 +81,7 @@ public class DashboardTest {
         int[] lists = {R.id.offers, R.id.offers, R.id.news, R.id.news, R.id.blog, R.id.blog};
         for (int i = 0; i < links.length; i++) {
             Host.click(activity.findViewById(links[i]));
-            assertEquals(lists[i], at(activity));
+            assertEquals(lists[i], destination(activity));
             back();
         }
     }
@@ -94,7 +94,7 @@ public class DashboardTest {
 
     private void back() {
         nav(activity).popBackStack();
-        Host.waitFor(() -> at(activity) == R.id.Dashboard && activity.findViewById(R.id.recyclerview_id) != null
+        Host.waitFor(() -> destination(activity) == R.id.Dashboard && activity.findViewById(R.id.recyclerview_id) != null
                 && ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recyclerview_id)).getChildCount() > 0);
     }
 }

@@ -1,16 +1,16 @@
 package com.calmeria.ispdigital.ISPBooster;
 
+import static com.calmeria.ispdigital.Host.destination;
+import static com.calmeria.ispdigital.Host.entries;
+import static com.calmeria.ispdigital.Host.pick;
+import static com.calmeria.ispdigital.Host.started;
+import static com.calmeria.ispdigital.Host.texts;
+import static com.calmeria.ispdigital.Host.type;
+import static com.calmeria.ispdigital.Host.view;
 import static com.calmeria.ispdigital.ISPBooster.Booster.assertShows;
-import static com.calmeria.ispdigital.ISPBooster.Booster.at;
-import static com.calmeria.ispdigital.ISPBooster.Booster.entries;
 import static com.calmeria.ispdigital.ISPBooster.Booster.open;
-import static com.calmeria.ispdigital.ISPBooster.Booster.pick;
-import static com.calmeria.ispdigital.ISPBooster.Booster.shown;
-import static com.calmeria.ispdigital.ISPBooster.Booster.started;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
-import static com.calmeria.ispdigital.ISPBooster.Booster.type;
-import static com.calmeria.ispdigital.ISPBooster.Booster.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +30,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -74,15 +73,14 @@ public class InfoScreensTest {
         TabLayout tabs = view(activity, R.id.tablayout_media_server);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Live TV", tabs.getTabAt(1).getText().toString());
-        Host.waitFor(() -> shown(view(activity, R.id.viewPager_media_server)).contains("Classic Films"));
-        assertShows(shown(view(activity, R.id.viewPager_media_server)), "Movie Server", "Classic Films");
+        Host.waitFor(() -> texts(view(activity, R.id.viewPager_media_server)).contains("Classic Films"));
+        assertShows(texts(view(activity, R.id.viewPager_media_server)), "Movie Server", "Classic Films");
 
         tapItem(activity, R.id.recyclerview_id, 0);
         Intent page = started();
         assertEquals(MediaServerContainer.class.getName(), page.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8481/media/11", page.getStringExtra("url"));
-        MediaServerContainer container = Robolectric.buildActivity(MediaServerContainer.class, page).setup().get();
-        WebView web = container.findViewById(R.id.webviewurl_mediacontainer);
+        WebView web = Host.launch(page).findViewById(R.id.webviewurl_mediacontainer);
         assertEquals("http://127.0.0.1:8481/media/11", shadowOf(web).getLastLoadedUrl());
     }
 
@@ -94,11 +92,11 @@ public class InfoScreensTest {
         assertEquals(4, Booster.items(activity, R.id.recyclerview_id));
 
         android.view.View billing = Booster.item(activity, R.id.recyclerview_id, 3);
-        assertShows(shown(billing), "Billing");
+        assertShows(texts(billing), "Billing");
         Host.click(billing);
         assertEquals(5, Booster.items(activity, R.id.recyclerview_id));
         Booster.item(activity, R.id.recyclerview_id, 4);
-        assertShows(shown(view(activity, R.id.recyclerview_id)), "When is my bill due?",
+        assertShows(texts(view(activity, R.id.recyclerview_id)), "When is my bill due?",
                 "Bills are due on the 10th of each month.");
     }
 
@@ -110,18 +108,15 @@ public class InfoScreensTest {
         assertEquals(3, Booster.items(activity, R.id.achievments_recycleviewid));
 
         tapItem(activity, R.id.recyclerviewclient_id, 2);
-        assertShows(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Sadia R.",
+        assertShows(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Sadia R.",
                 "Paying with bKash from the app takes less than a minute.");
     }
 
     @Test
     public void contactDetailsAndMessageSent() {
         openContact();
-        type(activity, R.id.editname, "Rina Akter");
-        type(activity, R.id.editemail, "rina@example.com");
-        type(activity, R.id.editmesseage, "Is fibre available on Road 8?");
-        Host.click(view(activity, R.id.contactus_sendbuttonid));
-        Host.waitFor(() -> at(activity) == R.id.Dashboard);
+        send("Rina Akter", "rina@example.com", "Is fibre available on Road 8?");
+        Host.waitFor(() -> destination(activity) == R.id.Dashboard);
         assertEquals("Your Messeage Has Been Submitted", ShadowToast.getTextOfLatestToast());
     }
 
@@ -140,23 +135,27 @@ public class InfoScreensTest {
         type(activity, R.id.editemail, "rina@example.com");
         Host.click(view(activity, R.id.contactus_sendbuttonid));
         assertEquals("Enter a valid Adress", ((EditText) view(activity, R.id.editmesseage)).getError().toString());
-        assertEquals(R.id.contact_us2, at(activity));
+        assertEquals(R.id.contact_us2, destination(activity));
     }
 
     @Test
     public void messageTheServerRefusesShowsTheError() {
         openContact();
-        // The form only asks for some text; the server wants a real name.
-        type(activity, R.id.editname, "   ");
-        type(activity, R.id.editemail, "rina@example.com");
-        type(activity, R.id.editmesseage, "Is fibre available on Road 8?");
         EditText form = view(activity, R.id.editname);
-        Host.click(view(activity, R.id.contactus_sendbuttonid));
+        // The form only asks for some text; the server wants a real name.
+        send("   ", "rina@example.com", "Is fibre available on Road 8?");
         Host.waitFor(() -> "Order Request Not Submitted".equals(ShadowToast.getTextOfLatestToast()));
         // The form opens again, empty.
-        Host.waitFor(() -> Booster.screen(activity).getView() != null && view(activity, R.id.editname) != form);
-        assertEquals(R.id.contact_us2, at(activity));
+        Host.waitFor(() -> Host.screen(activity).getView() != null && view(activity, R.id.editname) != form);
+        assertEquals(R.id.contact_us2, destination(activity));
         assertEquals("", ((EditText) view(activity, R.id.editname)).getText().toString());
+    }
+
+    private void send(String name, String email, String message) {
+        type(activity, R.id.editname, name);
+        type(activity, R.id.editemail, email);
+        type(activity, R.id.editmesseage, message);
+        Host.click(view(activity, R.id.contactus_sendbuttonid));
     }
 
     private void openContact() {

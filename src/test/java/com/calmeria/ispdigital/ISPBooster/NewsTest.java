@@ -1,9 +1,9 @@
 package com.calmeria.ispdigital.ISPBooster;
 
+import static com.calmeria.ispdigital.Host.view;
 import static com.calmeria.ispdigital.ISPBooster.Booster.open;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
-import static com.calmeria.ispdigital.ISPBooster.Booster.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +48,7 @@ public class NewsTest {
     public void blogHeadlinesRefreshAndOneHeadline() {
         open(activity, () -> tapTile(activity, "BLOG"), R.id.blog,
                 "Top headlines", "Fibre to the home passes 50% of households", "Wi-Fi 7 routers get cheaper");
-        assertFalse(Booster.shown(view(activity, R.id.recyclerView)).contains("BDIX traffic doubles in a year"));
+        assertFalse(Host.texts(view(activity, R.id.recyclerView)).contains("BDIX traffic doubles in a year"));
 
         // Pull to refresh: the layout's listener loads the headlines again.
         SwipeRefreshLayout refresh = view(activity, R.id.swipe_refresh_layout);

@@ -1,16 +1,16 @@
 package com.calmeria.ispdigital.ISPBooster;
 
+import static com.calmeria.ispdigital.Host.destination;
+import static com.calmeria.ispdigital.Host.dialog;
+import static com.calmeria.ispdigital.Host.entries;
+import static com.calmeria.ispdigital.Host.pick;
+import static com.calmeria.ispdigital.Host.texts;
+import static com.calmeria.ispdigital.Host.type;
+import static com.calmeria.ispdigital.Host.view;
 import static com.calmeria.ispdigital.ISPBooster.Booster.assertShows;
-import static com.calmeria.ispdigital.ISPBooster.Booster.at;
-import static com.calmeria.ispdigital.ISPBooster.Booster.dialogSaying;
-import static com.calmeria.ispdigital.ISPBooster.Booster.entries;
 import static com.calmeria.ispdigital.ISPBooster.Booster.open;
-import static com.calmeria.ispdigital.ISPBooster.Booster.pick;
-import static com.calmeria.ispdigital.ISPBooster.Booster.shown;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
-import static com.calmeria.ispdigital.ISPBooster.Booster.type;
-import static com.calmeria.ispdigital.ISPBooster.Booster.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,41 +56,37 @@ public class OrdersTest {
                 "Office upgrade", "1500", "1000", "office", "upgrade");
 
         Host.click(view(activity, R.id.relative_terms));
-        assertShows(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Terms and conditions", "For existing office clients.");
+        assertShows(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Terms and conditions", "For existing office clients.");
         ShadowDialog.getLatestDialog().dismiss();
         Host.idle();
 
         open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
         assertEquals("Office upgrade", ((EditText) view(activity, R.id.contactName)).getText().toString());
-        fill("Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
+        fill(R.id.edittext2, "Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
         Host.click(view(activity, R.id.submitButton));
-        dialogSaying("Order Request Has Been Submitted");
-        assertEquals(R.id.offers, at(activity));
+        dialog("Order Request Has Been Submitted");
+        assertEquals(R.id.offers, destination(activity));
     }
 
     @Test
     public void orderFormWantsAValidEmail() {
-        open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
-        open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 0), R.id.offer_details2);
-        open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
-        fill("Rina Akter", "01711-000111", "rina@example", "House 3, Road 2, Dhanmondi");
+        openOfferOrder();
+        fill(R.id.edittext2, "Rina Akter", "01711-000111", "rina@example", "House 3, Road 2, Dhanmondi");
         Host.click(view(activity, R.id.submitButton));
         assertEquals("Enter a valid email", ((EditText) view(activity, R.id.contactEmail)).getError().toString());
         assertEquals("Please! Provide Valid Information", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(R.id.orderOffer, at(activity));
+        assertEquals(R.id.orderOffer, destination(activity));
     }
 
     @Test
     public void orderTheServerRefusesShowsTheFailure() {
-        open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
-        open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 0), R.id.offer_details2);
-        open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
+        openOfferOrder();
         // The form only asks for some text; the server wants a real name.
-        fill("   ", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
+        fill(R.id.edittext2, "   ", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
         Host.click(view(activity, R.id.submitButton));
-        dialogSaying("Order Request Not Submitted");
-        assertEquals(R.id.orderOffer, at(activity));
+        dialog("Order Request Not Submitted");
+        assertEquals(R.id.orderOffer, destination(activity));
     }
 
     @Test
@@ -110,13 +106,10 @@ public class OrdersTest {
         assertEquals(Arrays.asList("Lane 3", "Tajmahal Road"), entries(subZones));
         pick(subZones, "Tajmahal Road");
 
-        type(activity, R.id.contactName, "Kamal Hossain");
-        type(activity, R.id.contactNumber, "01811-000222");
-        type(activity, R.id.contactEmail, "kamal@example.com");
-        type(activity, R.id.contactAddress, "Flat 4B, Tajmahal Road");
+        fill(R.id.contactName, "Kamal Hossain", "01811-000222", "kamal@example.com", "Flat 4B, Tajmahal Road");
         Host.click(view(activity, R.id.orderdetails_orderbutton));
-        dialogSaying("Order Request Has Been Submitted");
-        assertEquals(R.id.packagesGroup, at(activity));
+        dialog("Order Request Has Been Submitted");
+        assertEquals(R.id.packagesGroup, destination(activity));
     }
 
     @Test
@@ -133,10 +126,10 @@ public class OrdersTest {
 
         open(activity, () -> Host.click(view(activity, R.id.cardview_buybutton_id_product)), R.id.order_product);
         assertEquals("ONU (GPON)", ((EditText) view(activity, R.id.contactName)).getText().toString());
-        fill("Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
+        fill(R.id.edittext2, "Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
         Host.click(view(activity, R.id.orderproduct_buybutton));
-        dialogSaying("Order Request Has Been Submitted");
-        assertEquals(R.id.products, at(activity));
+        dialog("Order Request Has Been Submitted");
+        assertEquals(R.id.products, destination(activity));
     }
 
     @Test
@@ -145,7 +138,7 @@ public class OrdersTest {
         type(activity, R.id.search_product, "onu");
         Host.idle();
         assertEquals(1, Booster.items(activity, R.id.recyclerview_id));
-        assertShows(shown(view(activity, R.id.recyclerview_id)), "ONU (GPON)");
+        assertShows(texts(view(activity, R.id.recyclerview_id)), "ONU (GPON)");
 
         type(activity, R.id.search_product, "modem");
         Host.idle();
@@ -159,15 +152,22 @@ public class OrdersTest {
         Host.click(Booster.item(activity, R.id.recyclerview_id, 2).findViewById(R.id.ib_popup_menu));
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_buynow, 0);
         Host.idle();
-        assertEquals(R.id.order_product, at(activity));
+        assertEquals(R.id.order_product, destination(activity));
         assertEquals("Mini UPS", ((EditText) view(activity, R.id.contactName)).getText().toString());
         assertFalse(((EditText) view(activity, R.id.contactName)).isFocusable());
         assertTrue(view(activity, R.id.orderproduct_buybutton).isShown());
     }
 
-    /** Fills the customer's fields of an offer or product order form. */
-    private void fill(String name, String phone, String email, String address) {
-        type(activity, R.id.edittext2, name);
+    /** The offers, the first offer's details, then its order form. */
+    private void openOfferOrder() {
+        open(activity, () -> Host.click(activity.findViewById(R.id.viewalloffers)), R.id.offers);
+        open(activity, () -> tapItem(activity, R.id.recyclerview_offers, 0), R.id.offer_details2);
+        open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
+    }
+
+    /** Fills the customer's fields of an order form (the name's field is the form's own). */
+    private void fill(int nameField, String name, String phone, String email, String address) {
+        type(activity, nameField, name);
         type(activity, R.id.contactNumber, phone);
         type(activity, R.id.contactEmail, email);
         type(activity, R.id.contactAddress, address);

@@ -1,5 +1,9 @@
 package com.calmeria.ispdigital.adminISPDigital;
 
+import static com.calmeria.ispdigital.Host.destination;
+import static com.calmeria.ispdigital.Host.nav;
+import static com.calmeria.ispdigital.Host.tab;
+import static com.calmeria.ispdigital.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,13 +19,10 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
@@ -30,7 +31,6 @@ import com.calmeria.ispdigital.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.base.logIn.LogIn;
 import com.calmeria.ispdigital.base.session.ClientUserSession;
 import com.github.mikephil.charting.charts.BarChart;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
@@ -61,28 +61,6 @@ public class AdminActivityTest {
         return (AdminActivity) Host.launch(AdminActivity.class);
     }
 
-    private static NavController nav(Activity admin) {
-        return Navigation.findNavController(admin, R.id.admin_nav_host_fragment);
-    }
-
-    private static int destination(Activity admin) {
-        return nav(admin).getCurrentDestination().getId();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    /** Taps a bottom navigation item. */
-    private static void tab(Activity admin, int itemId) {
-        BottomNavigationView bottom = admin.findViewById(R.id.bottom_navigation);
-        Host.click(bottom.findViewById(itemId));
-    }
-
     /** Opens the drawer and taps one of its items. */
     private static void drawerItem(Activity admin, int itemId) {
         ((DrawerLayout) admin.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
@@ -92,10 +70,7 @@ public class AdminActivityTest {
     }
 
     private static View row(Activity admin, int recycler, int position) {
-        RecyclerView list = admin.findViewById(recycler);
-        list.scrollToPosition(position);
-        Host.idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Host.item(admin.findViewById(recycler), position);
     }
 
     private static int rows(Activity admin, int recycler) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.CheckBox;
@@ -15,7 +16,6 @@ import android.widget.CheckBox;
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.ISPBooster.View.BoosterActivity;
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.base.BaseUi;
 import com.calmeria.ispdigital.base.session.ClientUserSession;
 import com.calmeria.ispdigital.clientISPDigital.view.ISPDigitalActivity;
 
@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,10 +53,10 @@ public class LogInTest {
         rememberMe.performClick();
         assertTrue(rememberMe.isChecked());
         logIn.findViewById(R.id.cardLogIn).performClick();
-        assertEquals("Please wait", BaseUi.progressLabel());
+        assertEquals("Please wait", progressLabel());
 
         Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertNull(BaseUi.progressLabel());
+        assertNull(progressLabel());
         assertTrue(logIn.isFinishing());
         assertTrue(Host.next() instanceof ISPDigitalActivity);
         assertEquals("You have successfully logged in!", ShadowToast.getTextOfLatestToast());
@@ -69,14 +70,14 @@ public class LogInTest {
     @Test
     public void bothFieldsAreRequiredWithTheErrorOnTheEmptyOne() {
         Host.click(logIn.findViewById(R.id.cardLogIn));
-        assertEquals("Please! Enter Your ClientCode Here", BaseUi.error(logIn, R.id.username));
+        assertEquals("Please! Enter Your ClientCode Here", Host.error(logIn, R.id.username));
 
         Host.type(logIn, R.id.tfUserName, "C1001");
         Host.click(logIn.findViewById(R.id.cardLogIn));
-        assertNull(BaseUi.error(logIn, R.id.username));
-        assertEquals("Please! Enter Your Password Here", BaseUi.error(logIn, R.id.Password));
+        assertNull(Host.error(logIn, R.id.username));
+        assertEquals("Please! Enter Your Password Here", Host.error(logIn, R.id.Password));
 
-        assertNull(BaseUi.progressLabel());
+        assertNull(progressLabel());
         assertFalse(logIn.isFinishing());
     }
 
@@ -95,8 +96,14 @@ public class LogInTest {
     @Test
     public void theVendorLogoOpensTheVendorsSite() {
         Host.click(logIn.findViewById(R.id.calmeria));
-        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent browser = Host.started();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("https://vendor.example/"), browser.getData());
+    }
+
+    /** The label of the progress HUD showing now, or null when none shows. */
+    private static String progressLabel() {
+        Dialog hud = ShadowDialog.getLatestDialog();
+        return hud == null || !hud.isShowing() ? null : Host.texts(hud.getWindow().getDecorView()).get(0);
     }
 }

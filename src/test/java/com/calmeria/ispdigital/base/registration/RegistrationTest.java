@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.base.BaseUi;
 import com.calmeria.ispdigital.base.logIn.LogIn;
 import com.calmeria.ispdigital.base.session.ClientUserSession;
 
@@ -40,13 +39,12 @@ public class RegistrationTest {
     public void registerThenLogInWithTheNewPassword() {
         Activity signUp = verified("C1003");
         assertEquals("C1003", ((EditText) signUp.findViewById(R.id.clientCode)).getText().toString());
-        fill(signUp, "4821", "nasrin@mail.example", "nasrin1003", "nasrin1003");
-        Host.click(signUp.findViewById(R.id.signUp));
+        signUp(signUp, "4821", "nasrin@mail.example", "nasrin1003", "nasrin1003");
 
-        AlertDialog done = BaseUi.resultDialog();
-        assertEquals("Awesome !", BaseUi.title(done));
-        assertEquals("Registration complete. You can now log in with your client code.", BaseUi.message(done));
-        BaseUi.ok(done);
+        AlertDialog done = Host.alertDialog();
+        assertEquals("Awesome !", Host.title(done));
+        assertEquals("Registration complete. You can now log in with your client code.", Host.message(done));
+        Host.ok(done);
         assertTrue(signUp.isFinishing());
         assertTrue(Host.next() instanceof LogIn);
 
@@ -57,26 +55,25 @@ public class RegistrationTest {
     @Test
     public void verifyShowsTheServersRefusal() {
         Activity registration = fromLogIn();
-        BaseUi.typeIn(registration, R.id.tfClientCode, "C1001");
+        Host.type(registration, R.id.tfClientCode, "C1001");
         Host.click(registration.findViewById(R.id.continueToRegistration));
 
-        AlertDialog issue = BaseUi.resultDialog();
-        assertEquals("Issue !", BaseUi.title(issue));
-        assertEquals("A portal account already exists for this client code. Please log in.", BaseUi.message(issue));
-        BaseUi.ok(issue);
+        AlertDialog issue = Host.alertDialog();
+        assertEquals("Issue !", Host.title(issue));
+        assertEquals("A portal account already exists for this client code. Please log in.", Host.message(issue));
+        Host.ok(issue);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
     public void signUpShowsTheServersRefusalThenLogIn() {
         Activity signUp = verified("C1003");
-        fill(signUp, "1234", "nasrin@mail.example", "nasrin1003", "nasrin1003");
-        Host.click(signUp.findViewById(R.id.signUp));
+        signUp(signUp, "1234", "nasrin@mail.example", "nasrin1003", "nasrin1003");
 
-        AlertDialog oops = BaseUi.resultDialog();
-        assertEquals("Ooops !", BaseUi.title(oops));
-        assertEquals("The verification code is not correct.", BaseUi.message(oops));
-        BaseUi.ok(oops);
+        AlertDialog oops = Host.alertDialog();
+        assertEquals("Ooops !", Host.title(oops));
+        assertEquals("The verification code is not correct.", Host.message(oops));
+        Host.ok(oops);
         assertTrue(Host.next() instanceof LogIn);
     }
 
@@ -84,7 +81,7 @@ public class RegistrationTest {
     public void theClientCodeIsRequired() {
         Activity registration = fromLogIn();
         Host.click(registration.findViewById(R.id.continueToRegistration));
-        assertEquals("Field can't be empty", BaseUi.error(registration, R.id.tfClientCode));
+        assertEquals("Field can't be empty", Host.error(registration, R.id.tfClientCode));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -116,29 +113,30 @@ public class RegistrationTest {
     /** Registration verifies the client code; its dialog's OK opens SignUpVerify. */
     private static Activity verified(String clientCode) {
         Activity registration = fromLogIn();
-        BaseUi.typeIn(registration, R.id.tfClientCode, clientCode);
+        Host.type(registration, R.id.tfClientCode, clientCode);
         Host.click(registration.findViewById(R.id.continueToRegistration));
-        AlertDialog verified = BaseUi.resultDialog();
-        assertEquals("Verified !", BaseUi.title(verified));
-        BaseUi.ok(verified);
+        AlertDialog verified = Host.alertDialog();
+        assertEquals("Verified !", Host.title(verified));
+        Host.ok(verified);
         Activity signUp = Host.next();
         assertTrue(signUp instanceof SignUpVerify);
         return signUp;
     }
 
-    private static void fill(Activity signUp, String code, String email, String password, String confirm) {
-        BaseUi.typeIn(signUp, R.id.verificationCode, code);
-        BaseUi.typeIn(signUp, R.id.emailAddress, email);
-        BaseUi.typeIn(signUp, R.id.password, password);
-        BaseUi.typeIn(signUp, R.id.confirmPassword, confirm);
+    /** Fills the sign-up form and taps Sign up. */
+    private static void signUp(Activity signUp, String code, String email, String password, String confirm) {
+        Host.type(signUp, R.id.verificationCode, code);
+        Host.type(signUp, R.id.emailAddress, email);
+        Host.type(signUp, R.id.password, password);
+        Host.type(signUp, R.id.confirmPassword, confirm);
+        Host.click(signUp.findViewById(R.id.signUp));
     }
 
     /** The form is refused with this error on this field, and nothing is sent. */
     private static void assertRefused(Activity signUp, int field, String error,
                                       String code, String email, String password, String confirm) {
-        fill(signUp, code, email, password, confirm);
-        Host.click(signUp.findViewById(R.id.signUp));
-        assertEquals(error, BaseUi.error(signUp, field));
+        signUp(signUp, code, email, password, confirm);
+        assertEquals(error, Host.error(signUp, field));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(signUp.isFinishing());
     }

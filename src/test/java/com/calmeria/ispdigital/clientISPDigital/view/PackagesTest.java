@@ -1,12 +1,12 @@
 package com.calmeria.ispdigital.clientISPDigital.view;
 
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.confirm;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.resultDialog;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rowWith;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rows;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.text;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.title;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.view;
+import static com.calmeria.ispdigital.Host.alertDialog;
+import static com.calmeria.ispdigital.Host.ok;
+import static com.calmeria.ispdigital.Host.text;
+import static com.calmeria.ispdigital.Host.title;
+import static com.calmeria.ispdigital.Host.view;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rowWith;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,7 +40,7 @@ import java.util.List;
  * request dialog, and cancelling a request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = PortalSteps.SCREEN)
+@Config(qualifiers = Portal.SCREEN)
 public class PackagesTest {
 
     @Before
@@ -50,7 +50,7 @@ public class PackagesTest {
 
     @Test
     public void requestingAPackageChangeMarksThePackageRequested() {
-        Fragment packages = PortalSteps.openFromHome("C1001", "rahim1001", R.id.change_package, R.id.packages);
+        Fragment packages = Portal.openFromHome("C1001", "rahim1001", R.id.change_package, R.id.packages);
         assertEquals("Home 10 Mbps", text(packages.requireView(), R.id.currentPackage));
         RecyclerView list = view(packages, R.id.recyclerview_packages);
         List<String> names = new ArrayList<>();
@@ -80,16 +80,16 @@ public class PackagesTest {
 
         ((EditText) form.findViewById(R.id.remarks)).setText("From next month, please");
         Host.click(form.findViewById(R.id.confirmButton));
-        android.app.AlertDialog result = resultDialog();
+        android.app.AlertDialog result = alertDialog();
         assertEquals("Request Accepted !", title(result));
         assertFalse(form.isShowing());
-        confirm(result);
+        ok(result);
         Host.waitFor(() -> "Already Requested".equals(text(rowWith(list, R.id.package_name, "Home 15 Mbps"), R.id.buy_button)));
     }
 
     @Test
     public void aSecondRequestIsRefusedAndARequestCanBeCancelled() {
-        Fragment packages = PortalSteps.openFromHome("C1002", "karima1002", R.id.packages, R.id.packages);
+        Fragment packages = Portal.openFromHome("C1002", "karima1002", R.id.packages, R.id.packages);
         RecyclerView list = view(packages, R.id.recyclerview_packages);
         rows(list, 3);
         assertEquals("Request Accepted !", request(list, "Basic 5 Mbps"));
@@ -101,9 +101,9 @@ public class PackagesTest {
         Dialog form = ShadowDialog.getLatestDialog();
         assertEquals("Cancel Request", ((TextView) form.findViewById(R.id.confirmButton)).getText().toString());
         Host.click(form.findViewById(R.id.confirmButton));
-        android.app.AlertDialog result = resultDialog();
+        android.app.AlertDialog result = alertDialog();
         assertEquals("Request Cancelled !", title(result));
-        confirm(result);
+        ok(result);
         assertFalse(form.isShowing());
         Host.waitFor(() -> "Change Package".equals(text(rowWith(list, R.id.package_name, "Basic 5 Mbps"), R.id.buy_button)));
     }
@@ -112,9 +112,9 @@ public class PackagesTest {
     private static String request(RecyclerView list, String name) {
         Host.click(rowWith(list, R.id.package_name, name).findViewById(R.id.buy_button));
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton));
-        android.app.AlertDialog result = resultDialog();
+        android.app.AlertDialog result = alertDialog();
         String title = title(result);
-        confirm(result);
+        ok(result);
         return title;
     }
 }

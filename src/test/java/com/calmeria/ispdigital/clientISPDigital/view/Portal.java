@@ -3,18 +3,22 @@ package com.calmeria.ispdigital.clientISPDigital.view;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * What the client tests share: the portal after logging in, its current screen, and its home
- * once the dashboard has loaded.
+ * What the client tests share: the portal's home once the dashboard has loaded, the screen a home
+ * card opens, and the rows of its lists.
  */
 public final class Portal {
+
+    /** A tall phone, so that the lists show all their rows at once. */
+    static final String SCREEN = "w400dp-h1400dp";
 
     private Portal() {
     }
@@ -26,17 +30,30 @@ public final class Portal {
         return portal;
     }
 
-    public static Fragment screen(ISPDigitalActivity portal) {
-        NavHostFragment host = (NavHostFragment) portal.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Host.idle();
-        return host.getChildFragmentManager().getFragments().get(0);
+    /** Logs in, taps the home card once the dashboard has loaded, and returns the screen it opens. */
+    static Fragment openFromHome(String clientCode, String password, int card, int destination) {
+        ISPDigitalActivity portal = home(clientCode, password);
+        Host.click(portal.findViewById(card));
+        Host.waitForScreen(portal, destination);
+        return Host.screen(portal);
     }
 
-    public static NavController nav(ISPDigitalActivity portal) {
-        return Navigation.findNavController(portal, R.id.nav_host_fragment);
+    /** The list's rows once it shows at least that many. */
+    static List<View> rows(RecyclerView list, int atLeast) {
+        Host.waitFor(() -> list.isShown() && list.getAdapter() != null && list.getChildCount() >= atLeast);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
     }
 
-    public static int destination(ISPDigitalActivity portal) {
-        return nav(portal).getCurrentDestination().getId();
+    static View rowWith(RecyclerView list, int id, String text) {
+        for (View row : rows(list, 1)) {
+            if (text.equals(Host.text(row, id))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row with " + text);
     }
 }

@@ -1,13 +1,13 @@
 package com.calmeria.ispdigital.clientISPDigital.view;
 
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.confirm;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.resultDialog;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rowWith;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.rows;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.shown;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.text;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.title;
-import static com.calmeria.ispdigital.clientISPDigital.view.PortalSteps.view;
+import static com.calmeria.ispdigital.Host.alertDialog;
+import static com.calmeria.ispdigital.Host.ok;
+import static com.calmeria.ispdigital.Host.screen;
+import static com.calmeria.ispdigital.Host.text;
+import static com.calmeria.ispdigital.Host.title;
+import static com.calmeria.ispdigital.Host.view;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rowWith;
+import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,7 +51,7 @@ import java.util.List;
  * one by a swipe, a ticket's conversation, and a reply with images from the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = PortalSteps.SCREEN)
+@Config(qualifiers = Portal.SCREEN)
 public class SupportTicketTest {
 
     @Before
@@ -83,12 +81,8 @@ public class SupportTicketTest {
         assertEquals("10.10.1.21", text(sheet, R.id.ipAddress));
         assertEquals("Routerboard.com", text(sheet, R.id.vendorName));
         assertEquals("Connected", text(sheet, R.id.connectivityStatus));
-        Spinner problems = sheet.findViewById(R.id.problemSpinner);
-        List<String> categories = new ArrayList<>();
-        for (int i = 0; i < problems.getCount(); i++) {
-            categories.add(problems.getItemAtPosition(i).toString());
-        }
-        assertEquals(List.of("Select Problem", "No Internet", "Slow Speed", "Frequent Disconnection", "Billing", "Router Setup"), categories);
+        assertEquals(List.of("Select Problem", "No Internet", "Slow Speed", "Frequent Disconnection", "Billing", "Router Setup"),
+                Host.entries(sheet.findViewById(R.id.problemSpinner)));
 
         ((EditText) sheet.findViewById(R.id.comment)).setText("The router keeps its old Wi-Fi name.");
         Host.click(sheet.findViewById(R.id.submit));
@@ -109,9 +103,9 @@ public class SupportTicketTest {
     public void swipingAnOpenTicketAsideDropsIt() {
         RecyclerView list = list(tickets("C1001", "rahim1001"));
         swipe(list, rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7"));
-        android.app.AlertDialog result = resultDialog();
+        android.app.AlertDialog result = alertDialog();
         assertEquals("Ticket Dropped !", title(result));
-        confirm(result);
+        ok(result);
         Host.waitFor(() -> "Cancelled".equals(text(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - 7"), R.id.status)));
     }
 
@@ -148,7 +142,7 @@ public class SupportTicketTest {
         assertFalse(view(completed, R.id.reply_button).isShown());
         portal.onBackPressed();
         Host.idle();
-        Fragment rejected = open(portal, view(shown(portal), R.id.recyclerView), 3);
+        Fragment rejected = open(portal, view(portal, R.id.recyclerView), 3);
         assertEquals("Rejected", text(rejected.requireView(), R.id.ticket_view_status));
         assertFalse(view(rejected, R.id.reply_button).isShown());
     }
@@ -165,11 +159,11 @@ public class SupportTicketTest {
         assertEquals(1, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
 
         Host.click(view(reply, R.id.send_message_btn));
-        android.app.AlertDialog result = resultDialog();
+        android.app.AlertDialog result = alertDialog();
         assertEquals("Comment !", title(result));
-        confirm(result);
-        assertEquals(R.id.supportAndTicketFragment, Portal.destination(portal));
-        Fragment ticket = open(portal, view(shown(portal), R.id.recyclerView), 6);
+        ok(result);
+        assertEquals(R.id.supportAndTicketFragment, Host.destination(portal));
+        Fragment ticket = open(portal, view(portal, R.id.recyclerView), 6);
         List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 2);
         assertEquals("The receipt number is 4471.", text(comments.get(1), R.id.commentText).trim());
         assertEquals("C1002", text(comments.get(1), R.id.receiver_name));
@@ -186,7 +180,7 @@ public class SupportTicketTest {
     }
 
     private static Fragment tickets(String clientCode, String password) {
-        return PortalSteps.openFromHome(clientCode, password, R.id.supportandticket, R.id.supportAndTicketFragment);
+        return Portal.openFromHome(clientCode, password, R.id.supportandticket, R.id.supportAndTicketFragment);
     }
 
     private static RecyclerView list(Fragment tickets) {
@@ -196,7 +190,7 @@ public class SupportTicketTest {
     }
 
     private static View openForm(ISPDigitalActivity portal) {
-        Host.click(view(shown(portal), R.id.addTicketButton));
+        Host.click(view(portal, R.id.addTicketButton));
         Host.waitFor(() -> portal.getSupportFragmentManager().findFragmentByTag("Bottom Sheet") != null
                 && portal.getSupportFragmentManager().findFragmentByTag("Bottom Sheet").getView() != null);
         return ((AddTicketBottomSheetDialog) portal.getSupportFragmentManager().findFragmentByTag("Bottom Sheet")).requireView();
@@ -204,24 +198,18 @@ public class SupportTicketTest {
 
     /** Picks the problem, submits the form and returns the result dialog's title, confirmed. */
     private static String submit(View sheet, String problem) {
-        Spinner problems = sheet.findViewById(R.id.problemSpinner);
-        for (int i = 0; i < problems.getCount(); i++) {
-            if (problem.equals(problems.getItemAtPosition(i))) {
-                problems.setSelection(i);
-            }
-        }
-        Host.idle();
+        Host.pick(sheet.findViewById(R.id.problemSpinner), problem);
         Host.click(sheet.findViewById(R.id.submit));
-        android.app.AlertDialog result = resultDialog();
+        android.app.AlertDialog result = alertDialog();
         String title = title(result);
-        confirm(result);
+        ok(result);
         return title;
     }
 
     private static Fragment open(ISPDigitalActivity portal, RecyclerView list, int number) {
         Host.click(rowWith(list, R.id.text_timeline_title_tno, "Ticket No - " + number).findViewById(R.id.timelineCardView));
-        Host.waitFor(() -> shown(portal) instanceof ViewTicketFragment && shown(portal).getView() != null);
-        return shown(portal);
+        Host.waitFor(() -> screen(portal) instanceof ViewTicketFragment && screen(portal).getView() != null);
+        return screen(portal);
     }
 
     /** The reply form of C1002's pending ticket 6, with the gallery readable. */
@@ -231,9 +219,9 @@ public class SupportTicketTest {
         Fragment ticket = open(portal, list(tickets), 6);
         assertEquals("Pending", text(ticket.requireView(), R.id.ticket_view_status));
         Host.click(view(ticket, R.id.reply_button));
-        Host.waitFor(() -> shown(portal) instanceof ReplyCommentFragment && shown(portal).getView() != null);
+        Host.waitFor(() -> screen(portal) instanceof ReplyCommentFragment && screen(portal).getView() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        return shown(portal);
+        return screen(portal);
     }
 
     /** Taps "add images" and answers the picker with the picture. */

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.base.BaseUi;
 import com.calmeria.ispdigital.base.logIn.LogIn;
 
 import org.junit.Before;
@@ -41,10 +40,10 @@ public class ForgetPasswordsTest {
     public void aNewPasswordIsSentForTheClientsPhone() {
         send("C1001", "01711000101");
 
-        AlertDialog done = BaseUi.resultDialog();
-        assertEquals("Succeeded", BaseUi.title(done));
-        assertEquals("A new password has been sent to your registered mobile number.", BaseUi.message(done));
-        BaseUi.ok(done);
+        AlertDialog done = Host.alertDialog();
+        assertEquals("Succeeded", Host.title(done));
+        assertEquals("A new password has been sent to your registered mobile number.", Host.message(done));
+        Host.ok(done);
         assertTrue(forget.isFinishing());
     }
 
@@ -52,30 +51,30 @@ public class ForgetPasswordsTest {
     public void aContactThatIsNotTheClientsShowsTheServersMessage() {
         send("C1001", "karima@mail.example");
 
-        AlertDialog failed = BaseUi.resultDialog();
-        assertEquals("Failed...!", BaseUi.title(failed));
-        assertEquals("The mobile number or email does not match our records.", BaseUi.message(failed));
-        BaseUi.ok(failed);
+        AlertDialog failed = Host.alertDialog();
+        assertEquals("Failed...!", Host.title(failed));
+        assertEquals("The mobile number or email does not match our records.", Host.message(failed));
+        Host.ok(failed);
         assertFalse(forget.isFinishing());
     }
 
     @Test
     public void theFormNeedsAnEmailOrPhoneAndAClientCode() {
         send("C1001", "");
-        assertEquals("Field can't be empty", BaseUi.error(forget, R.id.user_email));
+        assertEquals("Field can't be empty", Host.error(forget, R.id.user_email));
         send("C1001", "rahim at mail");
-        assertEquals("Please enter a valid email or phone number", BaseUi.error(forget, R.id.user_email));
+        assertEquals("Please enter a valid email or phone number", Host.error(forget, R.id.user_email));
         send("", "rahim@mail.example");
-        assertNull(BaseUi.error(forget, R.id.user_email));
-        assertEquals("Please! Enter Your ClientCode Here", BaseUi.error(forget, R.id.client_code_input));
+        assertNull(Host.error(forget, R.id.user_email));
+        assertEquals("Please! Enter Your ClientCode Here", Host.error(forget, R.id.client_code_input));
         send("C1001C1001C1001C", "01711000101");
-        assertEquals("Username too long", BaseUi.error(forget, R.id.client_code_input));
+        assertEquals("Username too long", Host.error(forget, R.id.client_code_input));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private void send(String clientCode, String emailOrPhone) {
-        BaseUi.typeIn(forget, R.id.client_code_input, clientCode);
-        BaseUi.typeIn(forget, R.id.user_email, emailOrPhone);
+        Host.type(forget, R.id.client_code_input, clientCode);
+        Host.type(forget, R.id.user_email, emailOrPhone);
         Host.click(forget.findViewById(R.id.cardSendPassword));
     }
 }

@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital.clientISPDigital.view.home;
 
+import static com.calmeria.ispdigital.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
@@ -59,10 +59,6 @@ public class HomeTest {
         Host.start();
     }
 
-    private static String text(ISPDigitalActivity portal, int id) {
-        return ((TextView) portal.findViewById(id)).getText().toString();
-    }
-
     private static boolean shown(ISPDigitalActivity portal, int id) {
         return portal.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -89,7 +85,7 @@ public class HomeTest {
 
         // the Pay button leads to the invoice
         Host.click(portal.findViewById(R.id.invoice));
-        assertEquals(R.id.invoice, Portal.destination(portal));
+        assertEquals(R.id.invoice, Host.destination(portal));
     }
 
     @Test
@@ -100,8 +96,8 @@ public class HomeTest {
                 {R.id.invoice1, R.id.invoice}, {R.id.newsEvent, R.id.newsEvents}};
         for (int[] card : cards) {
             Host.click(portal.findViewById(card[0]));
-            assertEquals(portal.getResources().getResourceEntryName(card[0]), card[1], Portal.destination(portal));
-            Portal.nav(portal).popBackStack(R.id.navigation_home, false);
+            assertEquals(portal.getResources().getResourceEntryName(card[0]), card[1], Host.destination(portal));
+            Host.nav(portal).popBackStack(R.id.navigation_home, false);
             Host.waitFor(() -> portal.findViewById(R.id.userLayout) != null
                     && portal.findViewById(R.id.userLayout).getVisibility() == View.VISIBLE);
         }
@@ -149,7 +145,7 @@ public class HomeTest {
     @Test
     public void liveBandwidthFromTheRouterIsDrawnAndRefreshedAfterItsTime() throws Exception {
         ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
-        HomeFragment home = (HomeFragment) Portal.screen(portal);
+        HomeFragment home = (HomeFragment) Host.screen(portal);
         Host.waitFor(() -> home.bps >= 2);
         assertTrue(text(portal, R.id.upload).matches("\\d+ (Mb|Kb)/s"));
         assertTrue(text(portal, R.id.download).matches("\\d+ (Mb|Kb)/s"));
@@ -177,7 +173,7 @@ public class HomeTest {
     @Test
     public void ratesShowInMbPerSecondAboveOneMegabitElseInKb() {
         ISPDigitalActivity portal = Portal.home("C1002", "karima1002");
-        HomeFragment home = (HomeFragment) Portal.screen(portal);
+        HomeFragment home = (HomeFragment) Host.screen(portal);
         home.settext(3_500_000, 600_000);
         Host.idle();
         assertEquals("3 Mb/s", text(portal, R.id.upload));
@@ -193,7 +189,7 @@ public class HomeTest {
         ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         Host.click(portal.findViewById(R.id.ping_button));
         assertEquals("Please connect with your router!", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.id.navigation_home, Portal.destination(portal));
+        assertEquals(R.id.navigation_home, Host.destination(portal));
     }
 
     @Test
@@ -208,7 +204,7 @@ public class HomeTest {
 
         ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         Host.click(portal.findViewById(R.id.ping_button));
-        assertEquals(R.id.pingFragment, Portal.destination(portal));
+        assertEquals(R.id.pingFragment, Host.destination(portal));
         assertEquals("127.0.0.1", text(portal, R.id.ipAddress));
 
         Host.waitFor(() -> text(portal, R.id.resultText).contains("Packets lost"));
@@ -221,7 +217,7 @@ public class HomeTest {
                 && "Router Connectivity Good!".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
 
         // a tap on the bar runs the pings again
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.ok(ShadowAlertDialog.getLatestAlertDialog());
         Host.click(portal.findViewById(R.id.progressBar));
         Host.waitFor(() -> text(portal, R.id.txtProgress).matches("[0-9.]+"));
     }

@@ -1,20 +1,18 @@
 package com.calmeria.ispdigital.clientISPDigital.view.invoice;
 
+import static com.calmeria.ispdigital.Host.dialog;
+import static com.calmeria.ispdigital.Host.dialogText;
+import static com.calmeria.ispdigital.Host.text;
+import static com.calmeria.ispdigital.Host.view;
+import static com.calmeria.ispdigital.Host.waitForScreen;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.AAMARPAY;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.FOSTER;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.NAGAD;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.SSLCOMMERZ;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.dialogText;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.logIn;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.openInvoice;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.payNow;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.press;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.sheet;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.tapGateway;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.text;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.view;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForDialog;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,12 +68,12 @@ public class GatewayPaymentTest {
         ISPDigitalActivity portal = openGateways();
         tapGateway(sheet(portal), SSLCOMMERZ);
 
-        Dialog gateway = waitForDialog("SSLCommerz (sandbox)");
+        Dialog gateway = dialog("SSLCommerz (sandbox)");
         String details = dialogText(gateway);
         assertTrue(details, details.contains("Pay 800.00 BDT to store calme-store-01"));
         assertTrue(details, details.contains("Customer: 10.10.1.21"));
-        press(gateway, android.R.id.button1);
-        press(waitForDialog(FAILED), android.R.id.button1);
+        Host.ok(gateway);
+        Host.ok(dialog(FAILED));
         sheet(portal).dismiss();
         waitForScreen(portal, R.id.invoice);
         assertEquals("800.00", text(portal, R.id.total_due));
@@ -87,7 +85,7 @@ public class GatewayPaymentTest {
         tapGateway(sheet(portal), FOSTER);
         payOnFosterPage(portal);
 
-        press(waitForDialog(FAILED), android.R.id.button1);
+        Host.ok(dialog(FAILED));
         sheet(portal).dismiss();
         waitForScreen(portal, R.id.invoice);
     }
@@ -99,14 +97,13 @@ public class GatewayPaymentTest {
         tapGateway(sheet(portal), FOSTER);
         payOnFosterPage(portal);
 
-        press(waitForDialog("Payment of 800.00 Tk received. Thank you!"), android.R.id.button1);
+        Host.ok(dialog("Payment of 800.00 Tk received. Thank you!"));
         waitForScreen(portal, R.id.navigation_payment);
-        RecyclerView history = (RecyclerView) view(portal, R.id.recyclerView_history);
-        Host.waitFor(() -> history.getAdapter() != null && history.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView history = view(portal, R.id.recyclerView_history);
+        View newest = Host.item(history, 0);
         assertEquals(6, history.getAdapter().getItemCount());
-        View newest = history.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("800.00", ((TextView) newest.findViewById(R.id.paid_amount)).getText().toString());
-        assertEquals("Bill Payment", ((TextView) newest.findViewById(R.id.payment_type)).getText().toString());
+        assertEquals("800.00", text(newest, R.id.paid_amount));
+        assertEquals("Bill Payment", text(newest, R.id.payment_type));
     }
 
     @Test
@@ -115,10 +112,10 @@ public class GatewayPaymentTest {
         tapGateway(sheet(portal), AAMARPAY);
         waitForScreen(portal, R.id.payWithAamarPay);
 
-        Dialog gateway = waitForDialog("aamarPay (sandbox)");
+        Dialog gateway = dialog("aamarPay (sandbox)");
         assertTrue(dialogText(gateway).contains("Pay 800.0 BDT"));
-        press(gateway, android.R.id.button2);
-        Dialog result = waitForDialog(CANCELED);
+        Host.click(gateway.findViewById(android.R.id.button2));
+        Dialog result = dialog(CANCELED);
         Host.click(result.findViewById(R.id.btn_confirm));
         waitForScreen(portal, R.id.invoice);
     }
@@ -141,7 +138,7 @@ public class GatewayPaymentTest {
         assertTrue(redirect, redirect.contains("status=Aborted&status_code=9999"));
         shadowOf(page).getWebViewClient().onPageStarted(page, redirect, null);
 
-        press(waitForDialog("Payment Canceled...!"), android.R.id.button1);
+        Host.ok(dialog("Payment Canceled...!"));
         waitForScreen(portal, R.id.invoice);
         HttpURLConnection again = (HttpURLConnection) new URL(paymentUrl).openConnection();
         assertEquals(404, again.getResponseCode());
@@ -157,8 +154,7 @@ public class GatewayPaymentTest {
 
     /** Logs C1001 in, opens the invoice and its gateway sheet. */
     private static ISPDigitalActivity openGateways() {
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1001", "rahim1001");
         payNow(portal);
         return portal;
     }

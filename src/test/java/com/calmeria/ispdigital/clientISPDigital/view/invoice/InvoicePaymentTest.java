@@ -1,22 +1,21 @@
 package com.calmeria.ispdigital.clientISPDigital.view.invoice;
 
+import static com.calmeria.ispdigital.Host.dialog;
+import static com.calmeria.ispdigital.Host.dialogText;
+import static com.calmeria.ispdigital.Host.screen;
+import static com.calmeria.ispdigital.Host.tab;
+import static com.calmeria.ispdigital.Host.text;
+import static com.calmeria.ispdigital.Host.view;
+import static com.calmeria.ispdigital.Host.waitForScreen;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.BKASH;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.ROCKET;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.SURECASH;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.WALLETMIX;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.dialogText;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.logIn;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.openInvoice;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.payNow;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.press;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.screen;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.sheet;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.tab;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.tapGateway;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.text;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.view;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForDialog;
-import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForScreen;
+import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForInvoice;
 import static com.calmeria.ispdigital.clientISPDigital.view.invoice.PaymentSteps.waitForSheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,15 +27,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.clientISPDigital.view.ISPDigitalActivity;
+import com.calmeria.ispdigital.clientISPDigital.view.Portal;
 import com.calmeria.ispdigitalapi.models.paymentGateway.PaymentProcessInfo;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -70,8 +68,9 @@ public class InvoicePaymentTest {
 
     @Test
     public void invoiceShowsTheBillAndPayNowOffersOneLogoPerGateway() {
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
-        PaymentSteps.openInvoiceFromHome(portal);
+        ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
+        Host.click(view(portal, R.id.invoice));
+        waitForInvoice(portal);
 
         assertEquals("June 2025", text(portal, R.id.invoice_month));
         assertEquals("01/06/2025", text(portal, R.id.generation_date));
@@ -95,8 +94,7 @@ public class InvoicePaymentTest {
 
     @Test
     public void anAdvanceOffersRechargeAndNoPayment() {
-        ISPDigitalActivity portal = logIn("C1002", "karima1002");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1002", "karima1002");
 
         assertEquals("(300.00)", text(portal, R.id.balance_due));
         assertEquals("(300.0)", text(portal, R.id.total_due));
@@ -118,8 +116,7 @@ public class InvoicePaymentTest {
             paid.addProperty("Type", "Bill Payment");
             seed.getAsJsonArray("payments").add(paid);
         });
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1001", "rahim1001");
 
         assertEquals("0.00", text(portal, R.id.balance_due));
         assertEquals(1, adapterSize(portal, R.id.recyclerView_payment_description));
@@ -132,31 +129,29 @@ public class InvoicePaymentTest {
     @Test
     public void anInvoiceWithoutTheCompanyIsNotSetUp() throws Exception {
         PaymentSteps.startWithSeed(seed -> seed.getAsJsonObject("company").addProperty("Name", ""));
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1001", "rahim1001");
 
-        assertTrue(dialogText(waitForDialog("Invoice is not set up yet")).contains("Please contact your ISP"));
+        assertTrue(dialogText(dialog("Invoice is not set up yet")).contains("Please contact your ISP"));
         assertEquals("", text(portal, R.id.invoice_month));
     }
 
     @Test
     public void nothingLoadsWhileOffline() {
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
+        ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
         tab(portal, R.id.invoice);
         assertTrue(ShadowToast.showedToast("Please check your internet connection.."));
-        Host.waitFor(() -> true);
+        Host.idle();
         assertEquals("", text(portal, R.id.invoice_month));
         assertEquals(View.GONE, view(portal, R.id.pay_now).getVisibility());
     }
 
     @Test
     public void rechargeBillsTheChosenMonthsThroughTheGateway() {
-        ISPDigitalActivity portal = logIn("C1002", "karima1002");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1002", "karima1002");
         Host.click(view(portal, R.id.recharge));
         waitForScreen(portal, R.id.rechargeFragment);
 
@@ -176,8 +171,7 @@ public class InvoicePaymentTest {
 
     @Test
     public void rechargeMonthsStayWithinOneToThirtySixAndCancelReturns() {
-        ISPDigitalActivity portal = logIn("C1002", "karima1002");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1002", "karima1002");
         Host.click(view(portal, R.id.recharge));
         waitForScreen(portal, R.id.rechargeFragment);
 
@@ -212,13 +206,12 @@ public class InvoicePaymentTest {
 
         waitForScreen(portal, R.id.navigation_payment);
         assertTrue(ShadowToast.showedToast("Payment of 800.00 Tk received via bKash. Thank you!"));
-        RecyclerView history = (RecyclerView) view(portal, R.id.recyclerView_history);
-        Host.waitFor(() -> history.getAdapter() != null && history.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView history = view(portal, R.id.recyclerView_history);
+        View newest = Host.item(history, 0);
         assertEquals(6, history.getAdapter().getItemCount());
-        View newest = history.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
-                ((TextView) newest.findViewById(R.id.payment_date)).getText().toString());
-        assertEquals("800.00", ((TextView) newest.findViewById(R.id.paid_amount)).getText().toString());
+                text(newest, R.id.payment_date));
+        assertEquals("800.00", text(newest, R.id.paid_amount));
     }
 
     @Test
@@ -226,7 +219,7 @@ public class InvoicePaymentTest {
         ISPDigitalActivity portal = openBkash("C1001", "rahim1001");
 
         verify(portal, "");
-        assertEquals("Please! Enter your bKash TrxID", String.valueOf(((TextInputLayout) view(portal, R.id.bkash_trxid)).getError()));
+        assertEquals("Please! Enter your bKash TrxID", Host.error(portal, R.id.bkash_trxid));
         String[][] answers = {
                 {"BK5P0L7W2E", "Your provided TrxID is processing by bKash, please wait for a while & retry!"},
                 {"BK9R2T4Y6U", "Oh no! Your has been declined & successfully reversed to your account!"},
@@ -236,7 +229,7 @@ public class InvoicePaymentTest {
         for (String[] answer : answers) {
             verify(portal, answer[0]);
             Host.waitFor(() -> answer[1].equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(R.id.payviabkash, PaymentSteps.destination(portal));
+            assertEquals(R.id.payviabkash, Host.destination(portal));
         }
 
         verify(portal, "BK6F0A2I1L");
@@ -248,17 +241,16 @@ public class InvoicePaymentTest {
     public void bKashCancelAndBackAskAndCancel() {
         ISPDigitalActivity portal = openBkash("C1001", "rahim1001");
         Host.click(view(portal, R.id.cancel));
-        waitForScreen(portal, R.id.invoice);
+        waitForInvoice(portal);
         assertTrue(ShadowToast.showedToast("Your payment has been canceled."));
 
-        Host.waitFor(() -> view(portal, R.id.progressBar).getVisibility() == View.GONE);
         tapGateway(payNow(portal), BKASH);
         waitForScreen(portal, R.id.payviabkash);
         portal.getOnBackPressedDispatcher().onBackPressed();
-        press(waitForDialog("Are you sure you want to cancel bkash payment?"), android.R.id.button2);
-        assertEquals(R.id.payviabkash, PaymentSteps.destination(portal));
+        Host.click(dialog("Are you sure you want to cancel bkash payment?").findViewById(android.R.id.button2));
+        assertEquals(R.id.payviabkash, Host.destination(portal));
         portal.getOnBackPressedDispatcher().onBackPressed();
-        press(waitForDialog("Are you sure you want to cancel bkash payment?"), android.R.id.button1);
+        Host.ok(dialog("Are you sure you want to cancel bkash payment?"));
         waitForScreen(portal, R.id.navigation_payment);
     }
 
@@ -295,39 +287,37 @@ public class InvoicePaymentTest {
         assertTrue(reply, reply.contains("\"ResponseType\":\"1\""));
         PayViaBkash.JsInterface bridge = (PayViaBkash.JsInterface) shadowOf(page).getJavascriptInterface("android");
         bridge.getResponseAndRedirect(0, "Your payment has failed; no money was taken.");
-        press(waitForDialog("Failed...!"), android.R.id.button1);
+        Host.ok(dialog("Failed...!"));
         waitForScreen(portal, R.id.navigation_payment);
     }
 
     @Test
     public void rocketSureCashAndWalletMixAreComingSoon() {
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice("C1001", "rahim1001");
         PaymentGateWaysBottomSheetDialog sheet = payNow(portal);
         for (int gateway : new int[]{ROCKET, SURECASH, WALLETMIX}) {
             tapGateway(sheet, gateway);
-            press(waitForDialog("Coming Soon!"), android.R.id.button1);
+            Host.ok(dialog("Coming Soon!"));
         }
     }
 
     @Test
     public void paymentHistoryListsNewestFirst() {
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
+        ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         tab(portal, R.id.navigation_payment);
-        RecyclerView history = (RecyclerView) view(portal, R.id.recyclerView_history);
-        Host.waitFor(() -> history.getAdapter() != null && history.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView history = view(portal, R.id.recyclerView_history);
+        View newest = Host.item(history, 0);
 
         assertEquals(5, history.getAdapter().getItemCount());
-        View newest = history.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("10/05/2025", ((TextView) newest.findViewById(R.id.payment_date)).getText().toString());
-        assertEquals("INV-C1001-202505", ((TextView) newest.findViewById(R.id.invoice_number)).getText().toString());
+        assertEquals("10/05/2025", text(newest, R.id.payment_date));
+        assertEquals("INV-C1001-202505", text(newest, R.id.invoice_number));
         assertEquals(View.GONE, view(portal, R.id.noPaymentHistoryTV).getVisibility());
     }
 
     @Test
     public void noPaymentsShowTheEmptyHistory() throws Exception {
         PaymentSteps.startWithSeed(seed -> seed.add("payments", new JsonArray()));
-        ISPDigitalActivity portal = logIn("C1001", "rahim1001");
+        ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         tab(portal, R.id.navigation_payment);
         Host.waitFor(() -> view(portal, R.id.noPaymentHistoryTV).getVisibility() == View.VISIBLE);
         assertEquals("You have no payment history yet.", text(portal, R.id.noPaymentHistoryTV));
@@ -335,8 +325,7 @@ public class InvoicePaymentTest {
 
     /** Logs in, opens the invoice and takes bKash from the gateway sheet. */
     private static ISPDigitalActivity openBkash(String clientCode, String password) {
-        ISPDigitalActivity portal = logIn(clientCode, password);
-        openInvoice(portal);
+        ISPDigitalActivity portal = openInvoice(clientCode, password);
         tapGateway(payNow(portal), BKASH);
         waitForScreen(portal, R.id.payviabkash);
         return portal;
@@ -344,7 +333,7 @@ public class InvoicePaymentTest {
 
     /** Enters the TrxID and presses Verify payment. */
     private static void verify(ISPDigitalActivity portal, String trxId) {
-        ((TextView) view(portal, R.id.bkash_trxidedit)).setText(trxId);
+        Host.type(portal, R.id.bkash_trxidedit, trxId);
         Host.click(view(portal, R.id.verify_payment));
     }
 

@@ -1,5 +1,7 @@
 package com.calmeria.ispdigital.clientISPDigital.view.profile;
 
+import static com.calmeria.ispdigital.Host.error;
+import static com.calmeria.ispdigital.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +18,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
@@ -30,7 +31,6 @@ import com.calmeria.ispdigital.clientISPDigital.repository.TokenRepository;
 import com.calmeria.ispdigital.clientISPDigital.view.ISPDigitalActivity;
 import com.calmeria.ispdigital.clientISPDigital.view.Portal;
 import com.calmeria.ispdigitalapi.models.token.AccessToken;
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,15 +55,11 @@ public class ProfileTest {
         Host.start();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Home, then the avatar in the toolbar, until the profile has arrived. */
     private static ISPDigitalActivity profile() {
         ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         Host.click(portal.findViewById(R.id.imageView_user));
-        assertEquals(R.id.navigation_profile, Portal.destination(portal));
+        assertEquals(R.id.navigation_profile, Host.destination(portal));
         Host.waitFor(() -> portal.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         return portal;
     }
@@ -116,15 +112,11 @@ public class ProfileTest {
         Host.click(portal.findViewById(R.id.update_password));
     }
 
-    private static CharSequence error(ISPDigitalActivity portal, int id) {
-        return ((TextInputLayout) portal.findViewById(id)).getError();
-    }
-
     @Test
     public void newPasswordMustHaveSixToHundredCharactersAndBeConfirmed() {
         ISPDigitalActivity portal = profile();
         new Menu(portal).tap(R.id.chnage_password);
-        assertEquals(R.id.changePasswordFragment, Portal.destination(portal));
+        assertEquals(R.id.changePasswordFragment, Host.destination(portal));
 
         typePasswords(portal, "", "secret1", "secret1");
         assertEquals("Please! Enter Your Current Password Here", error(portal, R.id.current_password));
@@ -143,10 +135,9 @@ public class ProfileTest {
         ISPDigitalActivity portal = profile();
         new Menu(portal).tap(R.id.chnage_password);
         typePasswords(portal, "rahim1001", "rahim2002", "rahim2002");
-        Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Succeeded", shadowOf(done).getTitle().toString());
-        Host.click(done.getButton(AlertDialog.BUTTON_POSITIVE));
+        AlertDialog done = Host.alertDialog();
+        assertEquals("Succeeded", Host.title(done));
+        Host.ok(done);
         assertTrue(Host.next() instanceof LogIn);
         assertFalse(new ClientUserSession(RuntimeEnvironment.getApplication()).isLoggedIn());
         LiveData<AccessToken> token = new TokenRepository().GetAccessToken("C1001", "rahim2002");
@@ -173,7 +164,7 @@ public class ProfileTest {
         logIn.findViewById(R.id.cardLogIn).performClick();
         Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ActivityController<ISPDigitalActivity> portal = Robolectric.buildActivity(ISPDigitalActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+                Host.started()).setup();
         Host.idle();
         portal.pause().stop().destroy();
         assertTrue(Host.launch(BoosterActivity.class) instanceof LogIn);
@@ -182,9 +173,9 @@ public class ProfileTest {
     /** The edit-profile screen, reached through its navigation action from home. */
     private static ISPDigitalActivity editProfile() {
         ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
-        Portal.nav(portal).navigate(R.id.action_navigation_home_to_newProfile);
+        Host.nav(portal).navigate(R.id.action_navigation_home_to_newProfile);
         Host.idle();
-        assertEquals(R.id.newProfile, Portal.destination(portal));
+        assertEquals(R.id.newProfile, Host.destination(portal));
         return portal;
     }
 
@@ -225,7 +216,7 @@ public class ProfileTest {
         EditText phone = portal.findViewById(R.id.phone_number);
         assertFalse(phone.isEnabled());
         Host.click(portal.findViewById(R.id.phone_number_edit));
-        Host.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.ok(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(phone.isEnabled());
 
         Host.type(portal, R.id.phone_number, "01811000999");
