@@ -4,6 +4,7 @@ import static com.calmeria.ispdigital.Host.destination;
 import static com.calmeria.ispdigital.Host.entries;
 import static com.calmeria.ispdigital.Host.pick;
 import static com.calmeria.ispdigital.Host.started;
+import static com.calmeria.ispdigital.Host.text;
 import static com.calmeria.ispdigital.Host.texts;
 import static com.calmeria.ispdigital.Host.type;
 import static com.calmeria.ispdigital.Host.view;
@@ -148,7 +149,7 @@ public class InfoScreensTest {
         // The form opens again, empty.
         Host.waitFor(() -> Host.screen(activity).getView() != null && view(activity, R.id.editname) != form);
         assertEquals(R.id.contact_us2, destination(activity));
-        assertEquals("", ((EditText) view(activity, R.id.editname)).getText().toString());
+        assertEquals("", text(activity, R.id.editname));
     }
 
     private void send(String name, String email, String message) {

@@ -4,6 +4,7 @@ import static com.calmeria.ispdigital.Host.destination;
 import static com.calmeria.ispdigital.Host.dialog;
 import static com.calmeria.ispdigital.Host.entries;
 import static com.calmeria.ispdigital.Host.pick;
+import static com.calmeria.ispdigital.Host.text;
 import static com.calmeria.ispdigital.Host.texts;
 import static com.calmeria.ispdigital.Host.type;
 import static com.calmeria.ispdigital.Host.view;
@@ -61,9 +62,8 @@ public class OrdersTest {
         Host.idle();
 
         open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
-        assertEquals("Office upgrade", ((EditText) view(activity, R.id.contactName)).getText().toString());
-        fill(R.id.edittext2, "Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
-        Host.click(view(activity, R.id.submitButton));
+        assertEquals("Office upgrade", text(activity, R.id.contactName));
+        order(R.id.edittext2, R.id.submitButton, "Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
         dialog("Order Request Has Been Submitted");
         assertEquals(R.id.offers, destination(activity));
     }
@@ -71,8 +71,7 @@ public class OrdersTest {
     @Test
     public void orderFormWantsAValidEmail() {
         openOfferOrder();
-        fill(R.id.edittext2, "Rina Akter", "01711-000111", "rina@example", "House 3, Road 2, Dhanmondi");
-        Host.click(view(activity, R.id.submitButton));
+        order(R.id.edittext2, R.id.submitButton, "Rina Akter", "01711-000111", "rina@example", "House 3, Road 2, Dhanmondi");
         assertEquals("Enter a valid email", ((EditText) view(activity, R.id.contactEmail)).getError().toString());
         assertEquals("Please! Provide Valid Information", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
@@ -83,8 +82,7 @@ public class OrdersTest {
     public void orderTheServerRefusesShowsTheFailure() {
         openOfferOrder();
         // The form only asks for some text; the server wants a real name.
-        fill(R.id.edittext2, "   ", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
-        Host.click(view(activity, R.id.submitButton));
+        order(R.id.edittext2, R.id.submitButton, "   ", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
         dialog("Order Request Not Submitted");
         assertEquals(R.id.orderOffer, destination(activity));
     }
@@ -96,7 +94,7 @@ public class OrdersTest {
                 "Home", "Basic 5 Mbps", "500", "5 Mbps internet", "Home 10 Mbps");
 
         open(activity, () -> tapItem(activity, R.id.recyclerview_packages, 1), R.id.orderPackage);
-        Host.waitFor(() -> "Home 10 Mbps".equals(((EditText) view(activity, R.id.packageName)).getText().toString())
+        Host.waitFor(() -> "Home 10 Mbps".equals(text(activity, R.id.packageName))
                 && ((Spinner) view(activity, R.id.packageZoneSpinner)).getCount() > 1);
         Spinner zones = view(activity, R.id.packageZoneSpinner);
         Spinner subZones = view(activity, R.id.packageSubZoneSpinner);
@@ -106,8 +104,7 @@ public class OrdersTest {
         assertEquals(Arrays.asList("Lane 3", "Tajmahal Road"), entries(subZones));
         pick(subZones, "Tajmahal Road");
 
-        fill(R.id.contactName, "Kamal Hossain", "01811-000222", "kamal@example.com", "Flat 4B, Tajmahal Road");
-        Host.click(view(activity, R.id.orderdetails_orderbutton));
+        order(R.id.contactName, R.id.orderdetails_orderbutton, "Kamal Hossain", "01811-000222", "kamal@example.com", "Flat 4B, Tajmahal Road");
         dialog("Order Request Has Been Submitted");
         assertEquals(R.id.packagesGroup, destination(activity));
     }
@@ -125,9 +122,8 @@ public class OrdersTest {
         }, R.id.productsDetails, "ONU (GPON)", "1900", "Fibre terminal for GPON lines.");
 
         open(activity, () -> Host.click(view(activity, R.id.cardview_buybutton_id_product)), R.id.order_product);
-        assertEquals("ONU (GPON)", ((EditText) view(activity, R.id.contactName)).getText().toString());
-        fill(R.id.edittext2, "Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
-        Host.click(view(activity, R.id.orderproduct_buybutton));
+        assertEquals("ONU (GPON)", text(activity, R.id.contactName));
+        order(R.id.edittext2, R.id.orderproduct_buybutton, "Rina Akter", "01711-000111", "rina@example.com", "House 3, Road 2, Dhanmondi");
         dialog("Order Request Has Been Submitted");
         assertEquals(R.id.products, destination(activity));
     }
@@ -153,7 +149,7 @@ public class OrdersTest {
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_buynow, 0);
         Host.idle();
         assertEquals(R.id.order_product, destination(activity));
-        assertEquals("Mini UPS", ((EditText) view(activity, R.id.contactName)).getText().toString());
+        assertEquals("Mini UPS", text(activity, R.id.contactName));
         assertFalse(((EditText) view(activity, R.id.contactName)).isFocusable());
         assertTrue(view(activity, R.id.orderproduct_buybutton).isShown());
     }
@@ -165,11 +161,12 @@ public class OrdersTest {
         open(activity, () -> Host.click(view(activity, R.id.buyButtonOffer)), R.id.orderOffer);
     }
 
-    /** Fills the customer's fields of an order form (the name's field is the form's own). */
-    private void fill(int nameField, String name, String phone, String email, String address) {
+    /** Fills the customer's fields of an order form (the name's field is the form's own) and sends it. */
+    private void order(int nameField, int send, String name, String phone, String email, String address) {
         type(activity, nameField, name);
         type(activity, R.id.contactNumber, phone);
         type(activity, R.id.contactEmail, email);
         type(activity, R.id.contactAddress, address);
+        Host.click(view(activity, send));
     }
 }
