@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -59,6 +58,6 @@ public class NewsTest {
 
         open(activity, () -> tapItem(activity, R.id.recyclerView, 1), R.id.blogDetails,
                 "Wi-Fi 7 routers get cheaper", "Prices of Wi-Fi 7 routers fell by a third this spring.", "Tue, 03 Jun 2025");
-        assertTrue(((TextView) view(activity, R.id.time)).getText().toString().startsWith("Net Daily \u2022 "));
+        assertTrue(Host.text(activity, R.id.time).startsWith("Net Daily \u2022 "));
     }
 }

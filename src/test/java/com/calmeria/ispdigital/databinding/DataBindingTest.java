@@ -4,17 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DatePickerDialog;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.adminISPDigital.model.test.AdminBillCollection;
 import com.calmeria.ispdigital.adminISPDigital.model.test.AdminBillingList;
@@ -89,7 +88,7 @@ public class DataBindingTest {
     public void clickReachesTheCallbackThroughTheGeneratedListener() {
         AdminBillingListBottomFragment sheet = new AdminBillingListBottomFragment();
         sheet.show(activity.getSupportFragmentManager(), "filter");
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
 
         sheet.requireView().findViewById(R.id.admin_billing_list_bottom_from_date).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
@@ -38,7 +37,7 @@ public class RegistrationTest {
     @Test
     public void registerThenLogInWithTheNewPassword() {
         Activity signUp = verified("C1003");
-        assertEquals("C1003", ((EditText) signUp.findViewById(R.id.clientCode)).getText().toString());
+        assertEquals("C1003", Host.text(signUp, R.id.clientCode));
         signUp(signUp, "4821", "nasrin@mail.example", "nasrin1003", "nasrin1003");
 
         AlertDialog done = Host.alertDialog();

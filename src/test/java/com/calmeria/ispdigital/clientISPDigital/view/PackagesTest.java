@@ -69,8 +69,8 @@ public class PackagesTest {
 
         Host.click(row.findViewById(R.id.buy_button));
         Dialog form = ShadowDialog.getLatestDialog();
-        assertEquals("Home 15 Mbps", ((TextView) form.findViewById(R.id.packagename)).getText().toString());
-        assertEquals("01711000101", ((EditText) form.findViewById(R.id.phone_number)).getText().toString());
+        assertEquals("Home 15 Mbps", text(form.getWindow().getDecorView(), R.id.packagename));
+        assertEquals("01711000101", text(form.getWindow().getDecorView(), R.id.phone_number));
         TextView date = form.findViewById(R.id.package_enable_date);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), date.getText().toString());
         Host.click(date);
@@ -99,7 +99,7 @@ public class PackagesTest {
 
         Host.click(rowWith(list, R.id.package_name, "Basic 5 Mbps").findViewById(R.id.buy_button));
         Dialog form = ShadowDialog.getLatestDialog();
-        assertEquals("Cancel Request", ((TextView) form.findViewById(R.id.confirmButton)).getText().toString());
+        assertEquals("Cancel Request", text(form.getWindow().getDecorView(), R.id.confirmButton));
         Host.click(form.findViewById(R.id.confirmButton));
         android.app.AlertDialog result = alertDialog();
         assertEquals("Request Cancelled !", title(result));

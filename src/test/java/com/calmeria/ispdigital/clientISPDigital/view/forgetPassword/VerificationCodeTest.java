@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
-import android.widget.TextView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
@@ -36,7 +35,7 @@ public class VerificationCodeTest {
         Host.start();
         otp = Host.launch(new Intent(RuntimeEnvironment.getApplication(), VerificationCode.class)
                 .putExtra("emailOrPhone", "01711000101"));
-        assertEquals("01711000101", ((TextView) otp.findViewById(R.id.email_or_phone)).getText().toString());
+        assertEquals("01711000101", Host.text(otp, R.id.email_or_phone));
     }
 
     @Test
