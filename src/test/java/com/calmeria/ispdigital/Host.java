@@ -150,6 +150,12 @@ public final class Host {
         }
     }
 
+    /** How many items the list with this id holds; 0 while it has no adapter. */
+    public static int items(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** The list's item at the position, scrolled into view once the list holds it. */
     public static View item(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);

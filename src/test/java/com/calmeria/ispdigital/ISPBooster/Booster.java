@@ -36,14 +36,9 @@ final class Booster {
         BoosterActivity activity = Robolectric.buildActivity(BoosterActivity.class).setup().get();
         Host.started();
         Host.waitFor(() -> Host.texts(activity.findViewById(R.id.id_DashboardOffers)).size() > 0
-                && items(activity, R.id.id_DashboardNotice) > 0 && items(activity, R.id.recyclerview_id_promotion) > 0
-                && items(activity, R.id.id_Dashboardblog) > 0);
+                && Host.items(activity, R.id.id_DashboardNotice) > 0 && Host.items(activity, R.id.recyclerview_id_promotion) > 0
+                && Host.items(activity, R.id.id_Dashboardblog) > 0);
         return activity;
-    }
-
-    static int items(BoosterActivity activity, int recyclerId) {
-        RecyclerView list = activity.findViewById(recyclerId);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** Waits for a list of the current screen to fill and taps its item at the position. */

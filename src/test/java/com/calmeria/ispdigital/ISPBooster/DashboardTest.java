@@ -43,7 +43,7 @@ public class DashboardTest {
         assertShows(home, "PACKAGE", "AREA COVERAGE", "PRODUCT", "MEDIA", "PORTAL", "SUPPORT", "BLOG", "ABOUT US",
                 "Summer fibre offer", "Office upgrade", "Fibre reaches Lalmatia", "Maintenance on 14 June",
                 "Fibre to the home passes 50% of households");
-        assertEquals(2, Booster.items(activity, R.id.recyclerview_id_promotion));
+        assertEquals(2, Host.items(activity, R.id.recyclerview_id_promotion));
 
         // A banner opens its page, the Messenger button the company's Messenger chat.
         Host.click(Booster.item(activity, R.id.recyclerview_id_promotion, 0).findViewById(R.id.promotionid));

@@ -90,12 +90,12 @@ public class InfoScreensTest {
         // The first topic starts open, its answers shown from their HTML.
         open(activity, () -> tapTile(activity, "SUPPORT"), R.id.support2, "Connection", "My internet is not working",
                 "Restart the ONU and the router. If the LOS light is red, call support.");
-        assertEquals(4, Booster.items(activity, R.id.recyclerview_id));
+        assertEquals(4, Host.items(activity, R.id.recyclerview_id));
 
         android.view.View billing = Booster.item(activity, R.id.recyclerview_id, 3);
         assertShows(texts(billing), "Billing");
         Host.click(billing);
-        assertEquals(5, Booster.items(activity, R.id.recyclerview_id));
+        assertEquals(5, Host.items(activity, R.id.recyclerview_id));
         Booster.item(activity, R.id.recyclerview_id, 4);
         assertShows(texts(view(activity, R.id.recyclerview_id)), "When is my bill due?",
                 "Bills are due on the 10th of each month.");
@@ -106,7 +106,7 @@ public class InfoScreensTest {
         open(activity, () -> tapTile(activity, "ABOUT US"), R.id.about_us, "Fast, fair and always on",
                 "Calmeria Net has brought fibre internet to homes and offices in Dhaka since 2016.",
                 "12000", "Happy clients", "Nusrat J.", "Arif H.");
-        assertEquals(3, Booster.items(activity, R.id.achievments_recycleviewid));
+        assertEquals(3, Host.items(activity, R.id.achievments_recycleviewid));
 
         tapItem(activity, R.id.recyclerviewclient_id, 2);
         assertShows(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Sadia R.",

@@ -54,7 +54,7 @@ public class NewsTest {
         SwipeRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(refresh, "mListener");
         listener.onRefresh();
         Host.waitFor(() -> !refresh.isRefreshing());
-        assertEquals(2, Booster.items(activity, R.id.recyclerView));
+        assertEquals(2, Host.items(activity, R.id.recyclerView));
 
         open(activity, () -> tapItem(activity, R.id.recyclerView, 1), R.id.blogDetails,
                 "Wi-Fi 7 routers get cheaper", "Prices of Wi-Fi 7 routers fell by a third this spring.", "Tue, 03 Jun 2025");

@@ -133,17 +133,17 @@ public class OrdersTest {
         open(activity, () -> tapTile(activity, "PRODUCT"), R.id.products);
         type(activity, R.id.search_product, "onu");
         Host.idle();
-        assertEquals(1, Booster.items(activity, R.id.recyclerview_id));
+        assertEquals(1, Host.items(activity, R.id.recyclerview_id));
         assertShows(texts(view(activity, R.id.recyclerview_id)), "ONU (GPON)");
 
         type(activity, R.id.search_product, "modem");
         Host.idle();
-        assertEquals(0, Booster.items(activity, R.id.recyclerview_id));
+        assertEquals(0, Host.items(activity, R.id.recyclerview_id));
         assertEquals("No Item Found", ShadowToast.getTextOfLatestToast());
 
         type(activity, R.id.search_product, "");
         Host.idle();
-        assertEquals(3, Booster.items(activity, R.id.recyclerview_id));
+        assertEquals(3, Host.items(activity, R.id.recyclerview_id));
         // Buy now from the item's menu goes straight to the order form.
         Host.click(Booster.item(activity, R.id.recyclerview_id, 2).findViewById(R.id.ib_popup_menu));
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_buynow, 0);

@@ -23,7 +23,6 @@ import android.widget.RadioButton;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
@@ -73,10 +72,6 @@ public class AdminActivityTest {
         return Host.item(admin.findViewById(recycler), position);
     }
 
-    private static int rows(Activity admin, int recycler) {
-        return ((RecyclerView) admin.findViewById(recycler)).getAdapter().getItemCount();
-    }
-
     private static void pickDate(int year, int month, int day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
@@ -122,7 +117,7 @@ public class AdminActivityTest {
     public void billCollectionSelectsOneApprovesDeletesAndShowsDetails() {
         AdminActivity admin = admin();
         tab(admin, R.id.nav_admin_bill_collection);
-        assertEquals(5, rows(admin, R.id.admin_bill_collection_recycler));
+        assertEquals(5, Host.items(admin, R.id.admin_bill_collection_recycler));
         View approved = row(admin, R.id.admin_bill_collection_recycler, 0);
         assertEquals("Alpha Client", text(approved, R.id.admin_bill_collection_name));
         assertTrue(approved.findViewById(R.id.admin_approved).isShown());
@@ -149,7 +144,7 @@ public class AdminActivityTest {
         AdminActivity admin = admin();
         tab(admin, R.id.nav_admin_bill_collection);
         Host.click(admin.findViewById(R.id.admin_bill_collection_delete));
-        assertEquals(5, rows(admin, R.id.admin_bill_collection_recycler));
+        assertEquals(5, Host.items(admin, R.id.admin_bill_collection_recycler));
         assertEquals("Please click on select all button, to delete all items.",
                 text(admin, com.google.android.material.R.id.snackbar_text));
 
@@ -159,7 +154,7 @@ public class AdminActivityTest {
                 .findViewById(R.id.admin_bill_collection_select);
         assertTrue(pending.isChecked());
         Host.click(admin.findViewById(R.id.admin_bill_collection_delete));
-        assertEquals(0, rows(admin, R.id.admin_bill_collection_recycler));
+        assertEquals(0, Host.items(admin, R.id.admin_bill_collection_recycler));
         assertFalse(((RadioButton) admin.findViewById(R.id.admin_bill_collection_select_all)).isChecked());
     }
 
@@ -194,7 +189,7 @@ public class AdminActivityTest {
     public void billingListItemOpensDuePaymentThenReceiveBillAndFilterSheetSubmits() {
         AdminActivity admin = admin();
         tab(admin, R.id.nav_admin_BillingList);
-        assertEquals(10, rows(admin, R.id.admin_billing_list_recycler));
+        assertEquals(10, Host.items(admin, R.id.admin_billing_list_recycler));
         View first = row(admin, R.id.admin_billing_list_recycler, 0);
         assertEquals("Sample Client A", text(first, R.id.admin_billing_list_name));
         assertEquals("Pay", text(first, R.id.admin_billing_pay));

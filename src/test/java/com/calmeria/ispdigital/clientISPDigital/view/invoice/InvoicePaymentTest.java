@@ -82,9 +82,9 @@ public class InvoicePaymentTest {
         assertEquals("0.00", text(portal, R.id.paid_amount));
         assertEquals("800.00", text(portal, R.id.balance_due));
         assertEquals("800.00", text(portal, R.id.total_due));
-        assertEquals(1, adapterSize(portal, R.id.recyclerView_items));
-        assertEquals(0, adapterSize(portal, R.id.recyclerView_payment_description));
-        assertEquals(2, adapterSize(portal, R.id.recyclerView_invoice_note));
+        assertEquals(1, Host.items(portal, R.id.recyclerView_items));
+        assertEquals(0, Host.items(portal, R.id.recyclerView_payment_description));
+        assertEquals(2, Host.items(portal, R.id.recyclerView_invoice_note));
         assertEquals(View.GONE, view(portal, R.id.recharge).getVisibility());
 
         PaymentGateWaysBottomSheetDialog sheet = payNow(portal);
@@ -119,7 +119,7 @@ public class InvoicePaymentTest {
         ISPDigitalActivity portal = openInvoice("C1001", "rahim1001");
 
         assertEquals("0.00", text(portal, R.id.balance_due));
-        assertEquals(1, adapterSize(portal, R.id.recyclerView_payment_description));
+        assertEquals(1, Host.items(portal, R.id.recyclerView_payment_description));
         assertEquals(View.VISIBLE, view(portal, R.id.recharge).getVisibility());
         Host.click(view(portal, R.id.pay_now));
         Host.waitFor(() -> ShadowToast.showedToast("You have no due payment."));
@@ -335,9 +335,5 @@ public class InvoicePaymentTest {
     private static void verify(ISPDigitalActivity portal, String trxId) {
         Host.type(portal, R.id.bkash_trxidedit, trxId);
         Host.click(view(portal, R.id.verify_payment));
-    }
-
-    private static int adapterSize(ISPDigitalActivity portal, int list) {
-        return ((RecyclerView) view(portal, list)).getAdapter().getItemCount();
     }
 }
