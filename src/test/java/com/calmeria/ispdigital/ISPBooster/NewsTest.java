@@ -1,14 +1,13 @@
 package com.calmeria.ispdigital.ISPBooster;
 
+import static com.calmeria.ispdigital.Host.view;
 import static com.calmeria.ispdigital.ISPBooster.Booster.open;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapItem;
 import static com.calmeria.ispdigital.ISPBooster.Booster.tapTile;
-import static com.calmeria.ispdigital.ISPBooster.Booster.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -48,17 +47,17 @@ public class NewsTest {
     public void blogHeadlinesRefreshAndOneHeadline() {
         open(activity, () -> tapTile(activity, "BLOG"), R.id.blog,
                 "Top headlines", "Fibre to the home passes 50% of households", "Wi-Fi 7 routers get cheaper");
-        assertFalse(Booster.shown(view(activity, R.id.recyclerView)).contains("BDIX traffic doubles in a year"));
+        assertFalse(Host.texts(view(activity, R.id.recyclerView)).contains("BDIX traffic doubles in a year"));
 
         // Pull to refresh: the layout's listener loads the headlines again.
         SwipeRefreshLayout refresh = view(activity, R.id.swipe_refresh_layout);
         SwipeRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(refresh, "mListener");
         listener.onRefresh();
         Host.waitFor(() -> !refresh.isRefreshing());
-        assertEquals(2, Booster.items(activity, R.id.recyclerView));
+        assertEquals(2, Host.items(activity, R.id.recyclerView));
 
         open(activity, () -> tapItem(activity, R.id.recyclerView, 1), R.id.blogDetails,
                 "Wi-Fi 7 routers get cheaper", "Prices of Wi-Fi 7 routers fell by a third this spring.", "Tue, 03 Jun 2025");
-        assertTrue(((TextView) view(activity, R.id.time)).getText().toString().startsWith("Net Daily \u2022 "));
+        assertTrue(Host.text(activity, R.id.time).startsWith("Net Daily \u2022 "));
     }
 }
