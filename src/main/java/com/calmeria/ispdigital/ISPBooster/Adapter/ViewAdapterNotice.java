@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.ISPBooster.App.AppConfigBooster;
-import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Notice;
+import com.calmeria.ispdigital.ISPBooster.View.Notice;
 import com.calmeria.ispdigital.ISPBooster.Entities.NoticeItem;
 import com.calmeria.ispdigital.ISPBooster.View.Dashboard;
 import com.calmeria.ispdigital.ISPBooster.View.DashboardDirections;
@@ -35,7 +35,7 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
      * These instances only supply a toString value to compare with ClassName.
      */
     private Dashboard dashboard = new Dashboard();
-    private com.calmeria.ispdigital.ISPBooster.View.Notice notice = new com.calmeria.ispdigital.ISPBooster.View.Notice();
+    private Notice notice = new Notice();
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView textView2;

@@ -109,8 +109,8 @@ public class Dashboard extends BaseFragment {
         final TextView viewallBlog = view.findViewById(R.id.viewallblog);
         final ImageView viewallBlogArrow = view.findViewById(R.id.viewallblogarrow);
 
-        // The controller comes from the nav host holding this fragment, so the text labels and
-        // arrow icons below share one navigation target per section.
+        // The controller comes from the activity's nav host, so the text labels and arrow icons
+        // below share one navigation target per section.
         final NavController navController = NavHostFragment.findNavController(this);
 
         viewallBlog.setOnClickListener(new View.OnClickListener() {
