@@ -4,15 +4,10 @@ package com.calmeria.ispdigital.ISPBooster.Entities;
  * One client's feedback on About Us: who wrote it and what they wrote.
  */
 public class ClientFeedbackItem {
-    /**
-     * The user's picture; the feedback API has none, so About Us passes "None".
-     */
-    private final String image;
     private final String user;
     private final String comment;
 
     public ClientFeedbackItem(String image, String user, String comment) {
-        this.image = image;
         this.user = user;
         this.comment = comment;
     }

@@ -11,13 +11,11 @@ public class MediaServerItem {
      */
     private final String thumbnail;
     private final String url;
-    private final int mediaHeaderId;
 
     public MediaServerItem(String text, String thumbnail, String url, int mediaHeaderId) {
         this.text = text;
         this.thumbnail = thumbnail;
         this.url = url;
-        this.mediaHeaderId = mediaHeaderId;
     }
 
     public String getText() {

@@ -1,7 +1,7 @@
 package com.calmeria.ispdigital.ISPBooster.Entities;
 
 /**
- * One product card: header id, image path, name, price and description.
+ * One product card: header id, image path, name and price.
  */
 public class ProductsItem {
     private final int productHeaderId;
@@ -11,14 +11,12 @@ public class ProductsItem {
     private final String thumbnail;
     private final String title;
     private final String price;
-    private final String description;
 
     public ProductsItem(int productHeaderId, String thumbnail, String title, String price, String description) {
         this.productHeaderId = productHeaderId;
         this.thumbnail = thumbnail;
         this.title = title;
         this.price = price;
-        this.description = description;
     }
 
     public int getProductHeaderId() {

@@ -1,10 +1,9 @@
 package com.calmeria.ispdigital.ISPBooster.Entities;
 
 /**
- * One promotion banner: its header id, the banner image path and the page it links to.
+ * One promotion banner: the banner image path and the page it links to.
  */
 public class PromotionBannerItem {
-    private final int bannerHeaderId;
     /**
      * A path on the booster server, appended to API_BASE_URL.
      */
@@ -15,7 +14,6 @@ public class PromotionBannerItem {
     private final String url;
 
     public PromotionBannerItem(int bannerHeaderId, String imgUrl, String url) {
-        this.bannerHeaderId = bannerHeaderId;
         this.imgUrl = imgUrl;
         this.url = url;
     }

@@ -2,20 +2,16 @@ package com.calmeria.ispdigital.clientISPDigital.entities;
 
 /**
  * One package the client may change to. packageId is the package's flex value id, the id the
- * change and cancel requests send; id is the server's row id. Only the remarks can change after
- * construction, as the client types them into the change request.
+ * change and cancel requests send. Only the remarks can change after construction, as the client
+ * types them into the change request.
  */
 public class Package {
     private final int packageId;
     private final String packageName;
     private String remarks;
     private final String price;
-    private final String packageType;
     private final String mb;
-    private final String validity;
     private final int packageStatus;
-    private final int id;
-    private final int branchId;
 
     public Package(int packageId, String packageName, String remarks, String price, String packageType,
                    String mb, String validity, int packageStatus, int id, int branchId) {
@@ -23,12 +19,8 @@ public class Package {
         this.packageName = packageName;
         this.remarks = remarks;
         this.price = price;
-        this.packageType = packageType;
         this.mb = mb;
-        this.validity = validity;
         this.packageStatus = packageStatus;
-        this.id = id;
-        this.branchId = branchId;
     }
 
     public int getPackageId() {

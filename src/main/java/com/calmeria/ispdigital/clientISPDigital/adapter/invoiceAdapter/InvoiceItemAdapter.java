@@ -23,10 +23,8 @@ import java.util.List;
 public class InvoiceItemAdapter extends RecyclerView.Adapter<InvoiceItemAdapter.MyViewHolder> {
 
     private final List<Items> itemsList;
-    private final Context context;
 
     public InvoiceItemAdapter(Context context, List<Items> items) {
-        this.context = context;
         // Held by reference; pass an empty list when the invoice has no items.
         this.itemsList = items;
     }

@@ -23,10 +23,8 @@ import java.util.List;
 public class InvoicePaymentAdapter extends RecyclerView.Adapter<InvoicePaymentAdapter.MyViewHolder> {
 
     private final List<VmInvoicePaymentInfo> paymentList;
-    private final Context context;
 
     public InvoicePaymentAdapter(Context context, List<VmInvoicePaymentInfo> payments) {
-        this.context = context;
         // Held by reference; pass an empty list when nothing has been paid.
         this.paymentList = payments;
     }
