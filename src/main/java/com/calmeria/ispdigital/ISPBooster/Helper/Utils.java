@@ -2,13 +2,10 @@ package com.calmeria.ispdigital.ISPBooster.Helper;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.text.format.DateUtils;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import com.calmeria.ispdigital.clientISPDigital.utils.DateTimeUtils;
+
 import java.util.Locale;
-import java.util.TimeZone;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
@@ -19,6 +16,8 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public class Utils {
     private static final String[] colors = {"#FF7A7B", "#FEA63C", "#4073DC", "#4E9448", "#8E6BBF", "#26A69A"};
+    // The news API's ISO 8601 time, its zone included ("Z" for UTC)
+    private static final String ISO_DATE = "yyyy-MM-dd'T'HH:mm:ssX";
 
     /**
      * The device's country as two lower-case letters, for example "us", as the news API expects
@@ -38,43 +37,17 @@ public class Utils {
 
     /**
      * "2024-01-05T10:00:00Z" gives "Fri, 05 Jan 2024" in the device's time zone; text that is not
-     * such a date is returned as it is.
+     * such a date gives an empty string.
      */
     public static String DateFormat(String oldstringDate) {
-        Date date = parse(oldstringDate);
-        if (date == null) {
-            return oldstringDate;
-        }
-        return new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH).format(date);
+        return DateTimeUtils.parseDateTime(oldstringDate, ISO_DATE, "E, dd MMM yyyy");
     }
 
     /**
      * How long ago the article was published, for example "3 hours ago", or its date once it is
-     * more than a week old; text that is not a date is returned as it is.
+     * more than a week old.
      */
     public static String DateToTimeFormat(String oldstringDate) {
-        Date date = parse(oldstringDate);
-        if (date == null) {
-            return oldstringDate;
-        }
-        return DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(),
-                DateUtils.MINUTE_IN_MILLIS).toString();
-    }
-
-    /**
-     * Reads the ISO 8601 UTC time the news API sends. Anything after the seconds, such as
-     * fractions or the "Z", is ignored.
-     */
-    private static Date parse(String isoDate) {
-        if (isoDate == null) {
-            return null;
-        }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        try {
-            return format.parse(isoDate);
-        } catch (ParseException e) {
-            return null;
-        }
+        return DateTimeUtils.getRelativeTimeSpan(oldstringDate, ISO_DATE);
     }
 }
