@@ -1,27 +1,24 @@
 /*
  * Stand-in for the unserved aamarPay SDK (com.aamarpay.library), a payment gateway that cannot be
  * had here: the client that takes a payment's details, runs the payment page and looks up
- * transactions. It answers unpaid: a payment fails or is cancelled unless a test replaces the
- * gateway.
+ * transactions. It answers unpaid: a payment fails or is cancelled.
  */
 package com.aamarpay.library;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.text.TextUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * One payment: merchant id and key, transaction, amount and customer. initPGW checks them and
- * shows the payment page (a dialog with Pay / Cancel); Pay asks the gateway, which declines
- * unless a test has replaced it. Each outcome is kept, with "pay_status" Successful, Failed or
- * Cancelled, for getTransactionInfo.
+ * shows the payment page (a dialog with Pay / Cancel); the gateway declines Pay. Each outcome is
+ * kept, with "pay_status" Failed or Cancelled, for getTransactionInfo.
  */
 public class AamarPay {
 
@@ -49,25 +46,12 @@ public class AamarPay {
         void onFailure(Boolean isError, String message);
     }
 
-    /**
-     * Decides whether a payment goes through.
-     */
-    public interface Gateway {
-        boolean approve(String transactionId, String amount);
-    }
-
-    /**
-     * The gateway that Pay asks. It declines every payment; only test code may replace it.
-     */
-    public static Gateway gateway = (transactionId, amount) -> false;
-
     private static final Map<String, JSONObject> TRANSACTIONS = new HashMap<>();
 
     private final Context context;
     private final String merchantId;
     private final String signatureKey;
     private boolean testMode;
-    private boolean autoGenerateTransactionId = true;
     private String transactionId;
     private String amount;
     private String currency;
@@ -88,10 +72,9 @@ public class AamarPay {
     }
 
     /**
-     * When on (the default), a transaction id is made up for the payment instead of the one set.
+     * The stand-in never makes up a transaction id: the one set is used.
      */
     public void autoGenerateTransactionID(boolean autoGenerate) {
-        this.autoGenerateTransactionId = autoGenerate;
     }
 
     public void setTransactionID(String transactionId) {
@@ -113,40 +96,27 @@ public class AamarPay {
      * end in onInitFailure; otherwise the payment page shows.
      */
     public void initPGW(onInitListener listener) {
-        if (autoGenerateTransactionId) {
-            transactionId = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-        }
         String problem = check();
         if (problem != null) {
             listener.onInitFailure(true, problem);
             return;
         }
         String txnId = transactionId;
-        String message = String.format(Locale.US, "Pay %s %s\n%s\nCustomer: %s\nTransaction: %s",
-                amount, currency, description, customerName, txnId);
         new AlertDialog.Builder(context)
                 .setTitle(testMode ? "aamarPay (sandbox)" : "aamarPay")
-                .setMessage(message)
+                .setMessage("Pay " + amount + " " + currency + "\n" + description + "\nCustomer: " + customerName
+                        + "\nTransaction: " + txnId)
                 .setCancelable(false)
-                .setPositiveButton("Pay", (dialog, which) -> {
-                    if (gateway.approve(txnId, amount)) {
-                        listener.onPaymentSuccess(record(txnId, "Successful"));
-                    } else {
-                        listener.onPaymentFailure(record(txnId, "Failed"));
-                    }
-                })
+                .setPositiveButton("Pay", (dialog, which) -> listener.onPaymentFailure(record(txnId, "Failed")))
                 .setNegativeButton("Cancel", (dialog, which) -> listener.onPaymentCancel(record(txnId, "Cancelled")))
                 .show();
     }
 
     /**
-     * The kept record of a transaction this process paid, failed or cancelled.
+     * The kept record of a transaction this process failed or cancelled.
      */
     public void getTransactionInfo(String transactionId, TransactionInfoListener listener) {
-        JSONObject found;
-        synchronized (TRANSACTIONS) {
-            found = TRANSACTIONS.get(transactionId);
-        }
+        JSONObject found = TRANSACTIONS.get(transactionId);
         if (found != null) {
             listener.onSuccess(found);
         } else {
@@ -165,17 +135,15 @@ public class AamarPay {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        synchronized (TRANSACTIONS) {
-            TRANSACTIONS.put(txnId, record);
-        }
+        TRANSACTIONS.put(txnId, record);
         return record;
     }
 
     private String check() {
-        if (isEmpty(merchantId) || isEmpty(signatureKey)) {
+        if (TextUtils.isEmpty(merchantId) || TextUtils.isEmpty(signatureKey)) {
             return "The merchant id and signature key are required";
         }
-        if (isEmpty(transactionId)) {
+        if (TextUtils.isEmpty(transactionId)) {
             return "The transaction id is required";
         }
         double value;
@@ -184,13 +152,9 @@ public class AamarPay {
         } catch (NumberFormatException | NullPointerException e) {
             value = 0;
         }
-        if (isEmpty(currency) || !(value > 0)) {
+        if (TextUtils.isEmpty(currency) || !(value > 0)) {
             return "The amount must be a number above 0 in a currency";
         }
         return null;
-    }
-
-    private static boolean isEmpty(String value) {
-        return value == null || value.trim().isEmpty();
     }
 }

@@ -8,14 +8,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 /**
- * Holds a screen's context and the dialog it uses while the SDK works; the app only creates it.
+ * Would hold a screen's context and the dialog the SDK shows while it works; the app only creates
+ * it, and the stand-in's payment page needs neither.
  */
 public class DialogBuilder {
-    private final Context context;
-    private final AlertDialog alertDialog;
 
     public DialogBuilder(Context context, AlertDialog alertDialog) {
-        this.context = context;
-        this.alertDialog = alertDialog;
     }
 }

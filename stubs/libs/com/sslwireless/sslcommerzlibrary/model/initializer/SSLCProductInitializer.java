@@ -1,22 +1,17 @@
 /*
  * Stand-in for the unserved SSLCommerz SDK (com.sslwireless.sslcommerzlibrary), a payment gateway
- * that cannot be had here: what is
- * being paid for.
+ * that cannot be had here: what is being paid for.
  */
 package com.sslwireless.sslcommerzlibrary.model.initializer;
 
 /**
- * The product paid for: its name, category and profile.
+ * The product paid for: its name, category and profile. The payment screen shows the name.
  */
 public class SSLCProductInitializer {
     private final String productName;
-    private final String productCategory;
-    private final ProductProfile productProfile;
 
     public SSLCProductInitializer(String productName, String productCategory, ProductProfile productProfile) {
         this.productName = productName;
-        this.productCategory = productCategory;
-        this.productProfile = productProfile;
     }
 
     public String getProductName() {
@@ -32,12 +27,8 @@ public class SSLCProductInitializer {
          * A general product: its profile (e.g. "non-physical-goods") and vertical.
          */
         public static class General extends ProductProfile {
-            private final String productProfile;
-            private final String vertical;
 
             public General(String productProfile, String vertical) {
-                this.productProfile = productProfile;
-                this.vertical = vertical;
             }
         }
     }

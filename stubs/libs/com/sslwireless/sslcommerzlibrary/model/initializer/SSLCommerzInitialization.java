@@ -1,13 +1,14 @@
 /*
  * Stand-in for the unserved SSLCommerz SDK (com.sslwireless.sslcommerzlibrary), a payment gateway
- * that cannot be had here: the payment
- * to make (store, amount, currency, transaction id, sandbox or live).
+ * that cannot be had here: the payment to make (store, amount, currency, transaction id, sandbox
+ * or live).
  */
 package com.sslwireless.sslcommerzlibrary.model.initializer;
 
 /**
  * The store's credentials and the payment: amount, currency, transaction id, product category,
- * and the SDK type ("TESTBOX" for the sandbox, "LIVE" otherwise).
+ * and the SDK type ("TESTBOX" for the sandbox, "LIVE" otherwise). The stand-in gateway pays
+ * nothing, so it has no cards to choose and no payment to notify the merchant of.
  */
 public class SSLCommerzInitialization {
     private final String storeId;
@@ -15,10 +16,7 @@ public class SSLCommerzInitialization {
     private final double totalAmount;
     private final String currency;
     private final String transactionId;
-    private final String productCategory;
     private final String sdkType;
-    private String multiCardName;
-    private String ipnUrl;
 
     public SSLCommerzInitialization(String storeId, String storePassword, double totalAmount, String currency,
                                     String transactionId, String productCategory, String sdkType) {
@@ -27,7 +25,6 @@ public class SSLCommerzInitialization {
         this.totalAmount = totalAmount;
         this.currency = currency;
         this.transactionId = transactionId;
-        this.productCategory = productCategory;
         this.sdkType = sdkType;
     }
 
@@ -35,7 +32,6 @@ public class SSLCommerzInitialization {
      * Limits the card choice to the named cards ("" leaves all).
      */
     public SSLCommerzInitialization addMultiCardName(String multiCardName) {
-        this.multiCardName = multiCardName;
         return this;
     }
 
@@ -43,7 +39,6 @@ public class SSLCommerzInitialization {
      * The address the gateway notifies of the payment (IPN).
      */
     public SSLCommerzInitialization addIpnUrl(String ipnUrl) {
-        this.ipnUrl = ipnUrl;
         return this;
     }
 

@@ -1,34 +1,17 @@
 /*
  * Stand-in for the unserved SSLCommerz SDK (com.sslwireless.sslcommerzlibrary), a payment gateway
- * that cannot be had here: the outcome
- * of a payment.
+ * that cannot be had here: the outcome of a paid payment.
  */
 package com.sslwireless.sslcommerzlibrary.model.response;
 
 /**
- * A payment's outcome: its transaction id, its status ("VALID" when paid) and whether the
- * gateway's API answered ("DONE").
+ * A paid payment's outcome: its transaction id, its status ("VALID" when paid) and whether the
+ * gateway's API answered ("DONE"). The stand-in gateway takes no payment, so it makes none.
  */
-public class SSLCTransactionInfoModel {
-    private final String tranId;
-    private final String status;
-    private final String apiConnect;
+public interface SSLCTransactionInfoModel {
+    String getTranId();
 
-    public SSLCTransactionInfoModel(String tranId, String status, String apiConnect) {
-        this.tranId = tranId;
-        this.status = status;
-        this.apiConnect = apiConnect;
-    }
+    String getStatus();
 
-    public String getTranId() {
-        return tranId;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public String getAPIConnect() {
-        return apiConnect;
-    }
+    String getAPIConnect();
 }

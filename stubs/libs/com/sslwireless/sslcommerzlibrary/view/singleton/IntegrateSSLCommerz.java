@@ -1,48 +1,34 @@
 /*
  * Stand-in for the unserved SSLCommerz SDK (com.sslwireless.sslcommerzlibrary), a payment gateway
  * that cannot be had here: the entry point that takes the payment's details and runs the payment
- * screen. It answers unpaid: the payment fails or is closed unless a test replaces the gateway.
+ * screen. It answers unpaid: the payment fails or is closed.
  */
 package com.sslwireless.sslcommerzlibrary.view.singleton;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCAdditionalInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCCustomerInfoInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCEMITransactionInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCProductInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCommerzInitialization;
-import com.sslwireless.sslcommerzlibrary.model.response.SSLCTransactionInfoModel;
 import com.sslwireless.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener;
 
 import java.util.Locale;
 
 /**
  * Collects a payment's details, checks them, and shows the payment screen: a dialog with the
- * amount and Pay / Cancel. Missing details fail the payment at once; Cancel closes it; Pay asks
- * the gateway, which declines unless a test has replaced it.
+ * amount and Pay / Cancel. Missing details fail the payment at once; Cancel closes it; the
+ * gateway declines Pay. The instalment option and the merchant's free values are taken and not
+ * used.
  */
 public class IntegrateSSLCommerz {
-
-    /**
-     * Decides whether a payment goes through.
-     */
-    public interface Gateway {
-        boolean approve(String transactionId, double amount);
-    }
-
-    /**
-     * The gateway that Pay asks. It declines every payment; only test code may replace it.
-     */
-    public static Gateway gateway = (transactionId, amount) -> false;
-
     private final Context context;
     private SSLCommerzInitialization initialization;
     private SSLCCustomerInfoInitializer customerInfo;
-    private SSLCEMITransactionInitializer emiTransaction;
     private SSLCProductInitializer product;
-    private SSLCAdditionalInitializer additional;
 
     private IntegrateSSLCommerz(Context context) {
         this.context = context;
@@ -66,7 +52,6 @@ public class IntegrateSSLCommerz {
     }
 
     public IntegrateSSLCommerz addEMITransactionInitializer(SSLCEMITransactionInitializer emiTransaction) {
-        this.emiTransaction = emiTransaction;
         return this;
     }
 
@@ -76,7 +61,6 @@ public class IntegrateSSLCommerz {
     }
 
     public IntegrateSSLCommerz addAdditionalInitializer(SSLCAdditionalInitializer additional) {
-        this.additional = additional;
         return this;
     }
 
@@ -93,18 +77,12 @@ public class IntegrateSSLCommerz {
         double amount = initialization.getTotalAmount();
         String message = String.format(Locale.US, "Pay %.2f %s to store %s\nfor %s\nCustomer: %s\nTransaction: %s",
                 amount, initialization.getCurrency(), initialization.getStoreId(),
-                product != null ? product.getProductName() : "-", customerInfo.getName(), tranId);
+                product.getProductName(), customerInfo.getName(), tranId);
         new AlertDialog.Builder(context)
                 .setTitle(initialization.isSandbox() ? "SSLCommerz (sandbox)" : "SSLCommerz")
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton("Pay", (dialog, which) -> {
-                    if (gateway.approve(tranId, amount)) {
-                        listener.transactionSuccess(new SSLCTransactionInfoModel(tranId, "VALID", "DONE"));
-                    } else {
-                        listener.transactionFail("The payment was declined");
-                    }
-                })
+                .setPositiveButton("Pay", (dialog, which) -> listener.transactionFail("The payment was declined"))
                 .setNegativeButton("Cancel", (dialog, which) -> listener.closed("The payment was closed by the user"))
                 .show();
     }
@@ -113,25 +91,15 @@ public class IntegrateSSLCommerz {
      * What is missing or wrong in the payment's details, or null when they are complete.
      */
     private String check() {
-        if (initialization == null) {
-            return "No payment details were given";
-        }
-        if (isEmpty(initialization.getStoreId()) || isEmpty(initialization.getStorePassword())) {
+        if (TextUtils.isEmpty(initialization.getStoreId()) || TextUtils.isEmpty(initialization.getStorePassword())) {
             return "The store id and password are required";
         }
-        if (isEmpty(initialization.getTransactionId())) {
+        if (TextUtils.isEmpty(initialization.getTransactionId())) {
             return "The transaction id is required";
         }
-        if (isEmpty(initialization.getCurrency()) || !(initialization.getTotalAmount() > 0)) {
+        if (TextUtils.isEmpty(initialization.getCurrency()) || !(initialization.getTotalAmount() > 0)) {
             return "The amount must be more than 0 in a currency";
         }
-        if (customerInfo == null) {
-            return "The customer's details are required";
-        }
         return null;
-    }
-
-    private static boolean isEmpty(String value) {
-        return value == null || value.trim().isEmpty();
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the unserved SSLCommerz SDK (com.sslwireless.sslcommerzlibrary), a payment gateway
- * that cannot be had here: what the
- * payment screen reports.
+ * that cannot be had here: what the payment screen reports.
  */
 package com.sslwireless.sslcommerzlibrary.viewmodel.listener;
 
