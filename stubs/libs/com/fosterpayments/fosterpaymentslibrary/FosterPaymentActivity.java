@@ -1,7 +1,7 @@
 /*
  * Stand-in for the unserved Foster Payments SDK (com.fosterpayments.fosterpaymentslibrary), a
- * payment gateway that cannot be had here: the payment
- * page the app starts for a result. It answers unpaid unless a test replaces the gateway.
+ * payment gateway that cannot be had here: the payment page the app starts for a result. It
+ * answers unpaid unless a test replaces the gateway.
  */
 package com.fosterpayments.fosterpaymentslibrary;
 
@@ -14,17 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 import com.fosterpayments.fosterpaymentslibrary.model.response.FosterPaymentInfo;
 import com.fosterpayments.fosterpaymentslibrary.utils.FosterPaymentUtils;
 
-import java.io.Serializable;
-
 /**
  * The payment page for the session in the "fosterPaymentInfo" extra: it shows the amount and
  * offers Pay and Cancel. It returns RESULT_OK with the extra "result": 1 paid, 2 failed (the
- * gateway declined, or no session was given), 3 cancelled (Cancel or back).
+ * gateway declined), 3 cancelled (Cancel, back, or leaving before paying).
  */
 public class FosterPaymentActivity extends ComponentActivity {
     private static final int PAID = 1;
@@ -34,48 +31,36 @@ public class FosterPaymentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Serializable extra = getIntent().getSerializableExtra("fosterPaymentInfo");
-        if (!(extra instanceof FosterPaymentInfo)) {
-            finishWith(FAILED);
-            return;
-        }
-        FosterPaymentInfo payment = (FosterPaymentInfo) extra;
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
+        FosterPaymentInfo payment = (FosterPaymentInfo) getIntent().getSerializableExtra("fosterPaymentInfo");
+        answer(CANCELLED);
 
         TextView details = new TextView(this);
         details.setText("Foster Payments" + (payment.isLive() ? "" : " (sandbox)")
                 + "\nTransaction: " + payment.getTxnNo()
                 + "\nAmount: " + payment.getAmount() + " " + payment.getCurrency());
-        details.setTextSize(18);
         details.setGravity(Gravity.CENTER);
         Button pay = new Button(this);
         pay.setId(android.R.id.button1);
         pay.setText("Pay");
-        pay.setOnClickListener(v -> finishWith(FosterPaymentUtils.pay(payment) ? PAID : FAILED));
+        pay.setOnClickListener(v -> {
+            answer(FosterPaymentUtils.pay(payment) ? PAID : FAILED);
+            finish();
+        });
         Button cancel = new Button(this);
         cancel.setId(android.R.id.button2);
         cancel.setText("Cancel");
-        cancel.setOnClickListener(v -> finishWith(CANCELLED));
+        cancel.setOnClickListener(v -> finish());
 
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
         page.setGravity(Gravity.CENTER);
-        page.setPadding(pad, pad, pad, pad);
         page.addView(details);
         page.addView(pay);
         page.addView(cancel);
         setContentView(page);
-
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                finishWith(CANCELLED);
-            }
-        });
     }
 
-    private void finishWith(int result) {
+    private void answer(int result) {
         setResult(Activity.RESULT_OK, new Intent().putExtra("result", result));
-        finish();
     }
 }

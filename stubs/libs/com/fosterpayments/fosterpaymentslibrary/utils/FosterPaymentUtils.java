@@ -1,12 +1,12 @@
 /*
  * Stand-in for the unserved Foster Payments SDK (com.fosterpayments.fosterpaymentslibrary), a
- * payment gateway that cannot be had here: the client
- * that opens payment sessions and looks up transactions. It answers unpaid: no transaction is
- * ever paid unless a test replaces the gateway.
+ * payment gateway that cannot be had here: the client that opens payment sessions and looks up
+ * transactions. It answers unpaid: no transaction is ever paid unless a test replaces the gateway.
  */
 package com.fosterpayments.fosterpaymentslibrary.utils;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.fosterpayments.fosterpaymentslibrary.model.request.FosterPaymentRequestModel;
 import com.fosterpayments.fosterpaymentslibrary.model.response.FosterPaymentInfo;
@@ -15,6 +15,7 @@ import com.fosterpayments.fosterpaymentslibrary.model.response.FosterPaymentStat
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public class FosterPaymentUtils {
      */
     public static Gateway gateway = payment -> false;
 
-    private static final Set<String> PAID = new HashSet<>();
+    private static final Set<String> PAID = Collections.synchronizedSet(new HashSet<>());
 
     private final boolean live;
 
@@ -53,34 +54,32 @@ public class FosterPaymentUtils {
      * merchant keys, transaction number, currency or a positive amount are missing.
      */
     public FosterPaymentInfo sentPaymentRequest(FosterPaymentRequestModel request) {
-        String problem = null;
-        if (isEmpty(request.getMcnt_SecretKey()) || isEmpty(request.getMcnt_AccessCode())) {
-            problem = "merchant secret key and access code are required";
-        } else if (isEmpty(request.getMcnt_TxnNo())) {
-            problem = "transaction number is required";
-        } else if (isEmpty(request.getMcnt_Currency()) || !(parseAmount(request.getMcnt_Amount()) > 0)) {
-            problem = "amount must be a number above 0 in a currency";
+        double amount;
+        try {
+            amount = Double.parseDouble(request.getMcnt_Amount());
+        } catch (NumberFormatException | NullPointerException e) {
+            amount = 0;
         }
-        if (problem != null) {
-            return new FosterPaymentInfo(false, problem, null, null, null, null,
-                    request.getMcnt_TxnNo(), request.getMcnt_Amount(), request.getMcnt_Currency(), live);
+        if (TextUtils.isEmpty(request.getMcnt_SecretKey()) || TextUtils.isEmpty(request.getMcnt_AccessCode())) {
+            return new FosterPaymentInfo(false, "merchant secret key and access code are required", null, request, live);
+        }
+        if (TextUtils.isEmpty(request.getMcnt_TxnNo())) {
+            return new FosterPaymentInfo(false, "transaction number is required", null, request, live);
+        }
+        if (TextUtils.isEmpty(request.getMcnt_Currency()) || !(amount > 0)) {
+            return new FosterPaymentInfo(false, "amount must be a number above 0 in a currency", null, request, live);
         }
         String page = new Uri.Builder().scheme("fosterpayments").authority("pay")
                 .appendQueryParameter("txn", request.getMcnt_TxnNo())
                 .appendQueryParameter("mode", live ? "live" : "sandbox").build().toString();
-        return new FosterPaymentInfo(true, "Payment session opened", page, request.getSuccess_url(),
-                request.getFail_url(), request.getCancel_url(), request.getMcnt_TxnNo(),
-                request.getMcnt_Amount(), request.getMcnt_Currency(), live);
+        return new FosterPaymentInfo(true, "Payment session opened", page, request, live);
     }
 
     /**
      * Whether the request's transaction was paid, with its record.
      */
     public FosterPaymentStatusInfo getPaymentStatus(FosterPaymentRequestModel request) throws JSONException {
-        boolean paid;
-        synchronized (PAID) {
-            paid = PAID.contains(request.getMcnt_TxnNo());
-        }
+        boolean paid = PAID.contains(request.getMcnt_TxnNo());
         JSONObject record = new JSONObject()
                 .put("mcnt_TxnNo", request.getMcnt_TxnNo())
                 .put("mcnt_Amount", request.getMcnt_Amount())
@@ -95,21 +94,7 @@ public class FosterPaymentUtils {
         if (!gateway.approve(payment)) {
             return false;
         }
-        synchronized (PAID) {
-            PAID.add(payment.getTxnNo());
-        }
+        PAID.add(payment.getTxnNo());
         return true;
-    }
-
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException | NullPointerException e) {
-            return 0;
-        }
-    }
-
-    private static boolean isEmpty(String value) {
-        return value == null || value.trim().isEmpty();
     }
 }

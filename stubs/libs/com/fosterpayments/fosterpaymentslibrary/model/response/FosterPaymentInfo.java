@@ -1,15 +1,17 @@
 /*
  * Stand-in for the unserved Foster Payments SDK (com.fosterpayments.fosterpaymentslibrary), a
- * payment gateway that cannot be had here: the answer
- * to a payment request (the payment session, or why there is none).
+ * payment gateway that cannot be had here: the answer to a payment request (the payment session,
+ * or why there is none).
  */
 package com.fosterpayments.fosterpaymentslibrary.model.response;
+
+import com.fosterpayments.fosterpaymentslibrary.model.request.FosterPaymentRequestModel;
 
 import java.io.Serializable;
 
 /**
- * A payment session, or the reason a request was refused: the session's page and return
- * addresses, and the transaction, amount and mode it is for.
+ * A payment session, or the reason a request was refused: the session's page, and the return
+ * addresses, transaction, amount and currency of the request it answers, and the mode.
  */
 public class FosterPaymentInfo implements Serializable {
     private final boolean success;
@@ -23,18 +25,17 @@ public class FosterPaymentInfo implements Serializable {
     private final String currency;
     private final boolean live;
 
-    public FosterPaymentInfo(boolean success, String message, String paymentUrl, String callbackSuccessUrl,
-                             String callbackFailUrl, String callbackCancelUrl, String txnNo, String amount,
-                             String currency, boolean live) {
+    public FosterPaymentInfo(boolean success, String message, String paymentUrl, FosterPaymentRequestModel request,
+                             boolean live) {
         this.success = success;
         this.message = message;
         this.paymentUrl = paymentUrl;
-        this.callbackSuccessUrl = callbackSuccessUrl;
-        this.callbackFailUrl = callbackFailUrl;
-        this.callbackCancelUrl = callbackCancelUrl;
-        this.txnNo = txnNo;
-        this.amount = amount;
-        this.currency = currency;
+        this.callbackSuccessUrl = request.getSuccess_url();
+        this.callbackFailUrl = request.getFail_url();
+        this.callbackCancelUrl = request.getCancel_url();
+        this.txnNo = request.getMcnt_TxnNo();
+        this.amount = request.getMcnt_Amount();
+        this.currency = request.getMcnt_Currency();
         this.live = live;
     }
 

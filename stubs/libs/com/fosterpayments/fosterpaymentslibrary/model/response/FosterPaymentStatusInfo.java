@@ -1,7 +1,6 @@
 /*
  * Stand-in for the unserved Foster Payments SDK (com.fosterpayments.fosterpaymentslibrary), a
- * payment gateway that cannot be had here: the status
- * of a transaction.
+ * payment gateway that cannot be had here: the status of a transaction.
  */
 package com.fosterpayments.fosterpaymentslibrary.model.response;
 
