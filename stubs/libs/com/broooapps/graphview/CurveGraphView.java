@@ -6,7 +6,6 @@ package com.broooapps.graphview;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -62,41 +61,35 @@ public class CurveGraphView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int axisColor = config != null ? config.axisColor : Color.GRAY;
+        CurveGraphConfig look = config != null ? config : new CurveGraphConfig.Builder(getContext()).build();
         boolean empty = true;
         for (GraphData curve : data) {
-            empty &= curve == null || curve.isEmpty();
+            empty &= curve.isEmpty();
         }
         paint.setTextSize(sp(10));
         if (empty) {
-            paint.setColor(axisColor);
+            paint.setColor(look.axisColor);
             paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(config != null ? config.noDataMsg : "No Data", getWidth() / 2f, getHeight() / 2f, paint);
+            canvas.drawText(look.noDataMsg, getWidth() / 2f, getHeight() / 2f, paint);
             return;
         }
         int top = Math.max(1, maxY);
         float pad = sp(6);
         area.set(paint.measureText(String.valueOf(top)) + pad * 2, pad, getWidth() - pad, getHeight() - paint.getTextSize() - pad * 2);
 
-        paint.setColor(axisColor);
+        paint.setColor(look.axisColor);
         canvas.drawLine(area.left, area.top, area.left, area.bottom, paint);
         canvas.drawLine(area.left, area.bottom, area.right, area.bottom, paint);
-        paint.setTextAlign(Paint.Align.RIGHT);
-        paint.setColor(config != null ? config.yAxisScaleTextColor : Color.GRAY);
         for (int k = 0; k <= 4; k++) {
-            float y = area.bottom - k * area.height() / 4;
-            canvas.drawText(scale(top * k / 4f), area.left - pad, y + paint.getTextSize() / 3, paint);
-        }
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(config != null ? config.xAxisScaleTextColor : Color.GRAY);
-        for (int k = 0; k <= 4; k++) {
-            float x = area.left + k * area.width() / 4;
-            canvas.drawText(scale(Math.max(1, span) * k / 4f), x, getHeight() - pad, paint);
+            paint.setTextAlign(Paint.Align.RIGHT);
+            paint.setColor(look.yAxisScaleTextColor);
+            canvas.drawText(scale(top * k / 4f), area.left - pad, area.bottom - k * area.height() / 4 + paint.getTextSize() / 3, paint);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setColor(look.xAxisScaleTextColor);
+            canvas.drawText(scale(Math.max(1, span) * k / 4f), area.left + k * area.width() / 4, getHeight() - pad, paint);
         }
         for (GraphData curve : data) {
-            if (curve != null) {
-                curve.draw(canvas, area, Math.max(1, span), top);
-            }
+            curve.draw(canvas, area, Math.max(1, span), top);
         }
     }
 }

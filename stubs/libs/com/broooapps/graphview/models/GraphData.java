@@ -61,22 +61,20 @@ public class GraphData {
             return;
         }
         Path line = new Path();
-        float prevX = 0, prevY = 0;
+        float[] at = new float[points.size() * 2];
         for (int i = 0; i < points.size(); i++) {
-            float x = area.left + points.get(i)[0] * area.width() / Math.max(1, span);
-            float y = area.bottom - points.get(i)[1] * area.height() / Math.max(1, maxY);
+            float x = at[2 * i] = area.left + points.get(i)[0] * area.width() / span;
+            float y = at[2 * i + 1] = area.bottom - points.get(i)[1] * area.height() / maxY;
             if (i == 0) {
                 line.moveTo(x, y);
             } else {
-                float midX = (prevX + x) / 2;
-                line.cubicTo(midX, prevY, midX, y, x, y);
+                float midX = (at[2 * i - 2] + x) / 2;
+                line.cubicTo(midX, at[2 * i - 1], midX, y, x, y);
             }
-            prevX = x;
-            prevY = y;
         }
         Path fill = new Path(line);
-        fill.lineTo(prevX, area.bottom);
-        fill.lineTo(area.left + points.get(0)[0] * area.width() / Math.max(1, span), area.bottom);
+        fill.lineTo(at[at.length - 2], area.bottom);
+        fill.lineTo(at[0], area.bottom);
         fill.close();
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -89,9 +87,8 @@ public class GraphData {
         paint.setStrokeWidth(strokeWidth);
         canvas.drawPath(line, paint);
         paint.setStyle(Paint.Style.FILL);
-        for (int[] point : points) {
-            canvas.drawCircle(area.left + point[0] * area.width() / Math.max(1, span),
-                    area.bottom - point[1] * area.height() / Math.max(1, maxY), pointRadius, paint);
+        for (int i = 0; i < at.length; i += 2) {
+            canvas.drawCircle(at[i], at[i + 1], pointRadius, paint);
         }
     }
 

@@ -1,13 +1,12 @@
 /*
  * Stand-in for the unserved MPAndroidChart library (com.github.mikephil.charting): the bar chart
  * view. It draws the bars it is given (side by side in groups once groupBars is called), the
- * axes with their labels, and the legend.
+ * left value axis and the x axis labels.
  */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -27,8 +26,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A bar chart. Values run up from 0 on the y axis; when more x range exists than may be shown at
- * once, a horizontal drag scrolls through it.
+ * A bar chart. Values run up from 0 on the left axis; when more x range exists than may be shown
+ * at once, a horizontal drag scrolls through it. It draws no bar shadows, grid background, grid
+ * lines, legend, description, value texts or right axis, and does not zoom.
  */
 public class BarChart extends View {
     private final Description description = new Description();
@@ -38,18 +38,16 @@ public class BarChart extends View {
     private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF content = new RectF();
-    private final RectF bar = new RectF();
     private BarData data;
-    private boolean drawBarShadow;
-    private boolean drawGridBackground;
     private float visibleXRange = Float.MAX_VALUE;
     private boolean grouped;
     private float groupFromX;
     private float groupSpace;
     private float barSpace;
+    private float start;
+    private float range;
     private float scrollOffset;
     private float scrollableRange;
-    private float unitsPerPixel;
     private float lastTouchX;
 
     public BarChart(Context context) {
@@ -81,19 +79,15 @@ public class BarChart extends View {
     }
 
     /**
-     * Draws a light full-height bar behind each bar.
+     * Bar shadows are never drawn here.
      */
     public void setDrawBarShadow(boolean drawBarShadow) {
-        this.drawBarShadow = drawBarShadow;
-        invalidate();
     }
 
     /**
-     * Fills the plotting area with light grey.
+     * The grid background is never drawn here.
      */
     public void setDrawGridBackground(boolean drawGridBackground) {
-        this.drawGridBackground = drawGridBackground;
-        invalidate();
     }
 
     /**
@@ -145,6 +139,10 @@ public class BarChart extends View {
         return entry.getX() - data.getBarWidth() / 2;
     }
 
+    private float xToPixel(float x) {
+        return content.left + (x - start) / range * content.width();
+    }
+
     private float sp(float size) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
     }
@@ -155,154 +153,75 @@ public class BarChart extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float pad = sp(6);
-        if (data == null || data.getDataSets().isEmpty()) {
-            paint.setColor(Color.GRAY);
-            paint.setTextSize(sp(12));
-            paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText("No chart data available.", getWidth() / 2f, getHeight() / 2f, paint);
+        if (data == null) {
             return;
         }
         List<IBarDataSet> sets = data.getDataSets();
-        float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, yMin = 0, yMax = 0;
+        float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, yMax = 0;
         for (int s = 0; s < sets.size(); s++) {
             List<BarEntry> entries = sets.get(s).getEntries();
             for (int i = 0; i < entries.size(); i++) {
                 float left = barLeft(s, i, entries.get(i));
                 minX = Math.min(minX, left);
                 maxX = Math.max(maxX, left + data.getBarWidth());
-                yMin = Math.min(yMin, entries.get(i).getY());
                 yMax = Math.max(yMax, entries.get(i).getY());
             }
         }
         if (minX > maxX) {
-            minX = 0;
-            maxX = 1;
+            return;
         }
-        yMax = yMax == yMin ? yMin + 1 : yMax + (yMax - yMin) * 0.05f;
+        yMax = yMax == 0 ? 1 : yMax * 1.05f;
         float xMin = xAxis.getAxisMinimum(minX);
         float xMax = xAxis.getAxisMaximum(maxX);
-        float range = Math.max(Math.min(xMax - xMin, visibleXRange), 0.0001f);
+        range = Math.max(Math.min(xMax - xMin, visibleXRange), 0.0001f);
         scrollableRange = Math.max(0, xMax - xMin - range);
         scrollOffset = Math.max(0, Math.min(scrollOffset, scrollableRange));
-        float start = xMin + scrollOffset;
+        start = xMin + scrollOffset;
 
-        // Room for the axis labels and the legend around the plotting area
-        float left = pad, right = getWidth() - pad, bottom = getHeight() - pad;
-        paint.setTextAlign(Paint.Align.LEFT);
+        // Room for the axis labels left of and under the plotting area
+        float pad = sp(6);
+        paint.setTextSize(sp(axisLeft.getTextSize()));
+        float left = pad + (axisLeft.isEnabled() ? paint.measureText(format(yMax)) + pad : 0);
+        float bottom = getHeight() - pad - (xAxis.isEnabled() ? sp(xAxis.getTextSize()) + pad : 0);
+        content.set(left, pad + sp(10), getWidth() - pad, bottom);
+
         if (axisLeft.isEnabled()) {
-            paint.setTextSize(sp(axisLeft.getTextSize()));
-            left += paint.measureText(format(yMax)) + pad;
+            paint.setColor(axisLeft.getTextColor());
+            paint.setTextAlign(Paint.Align.RIGHT);
+            for (int k = 0; k <= 4; k++) {
+                float y = content.bottom - k * content.height() / 4;
+                canvas.drawText(format(yMax * k / 4), content.left - pad / 2, y + paint.getTextSize() / 3, paint);
+            }
+            paint.setColor(axisLeft.getAxisLineColor());
+            canvas.drawLine(content.left, content.top, content.left, content.bottom, paint);
         }
-        if (axisRight.isEnabled()) {
-            paint.setTextSize(sp(axisRight.getTextSize()));
-            right -= paint.measureText(format(yMax)) + pad;
-        }
-        boolean drawLegend = false;
-        for (IBarDataSet set : sets) {
-            drawLegend |= legend.isEnabled() && set.getLabel() != null && !set.getLabel().isEmpty();
-        }
-        if (drawLegend) {
-            bottom -= sp(legend.getTextSize()) + pad;
-        }
-        if (xAxis.isEnabled()) {
-            bottom -= sp(xAxis.getTextSize()) + pad;
-        }
-        content.set(left, pad + sp(10), right, bottom);
-        unitsPerPixel = range / Math.max(1, content.width());
-
-        if (drawGridBackground) {
-            paint.setColor(Color.rgb(240, 240, 240));
-            canvas.drawRect(content, paint);
-        }
-        drawYAxis(canvas, axisLeft, yMin, yMax, content.left - pad / 2, Paint.Align.RIGHT);
-        drawYAxis(canvas, axisRight, yMin, yMax, content.right + pad / 2, Paint.Align.LEFT);
 
         canvas.save();
         canvas.clipRect(content);
-        float zeroY = yToPixel(0, yMin, yMax);
         for (int s = 0; s < sets.size(); s++) {
-            IBarDataSet set = sets.get(s);
-            List<BarEntry> entries = set.getEntries();
+            paint.setColor(sets.get(s).getColor());
+            List<BarEntry> entries = sets.get(s).getEntries();
             for (int i = 0; i < entries.size(); i++) {
                 float x = barLeft(s, i, entries.get(i));
-                float l = content.left + (x - start) / range * content.width();
-                float r = content.left + (x + data.getBarWidth() - start) / range * content.width();
-                if (drawBarShadow) {
-                    paint.setColor(Color.argb(40, 0, 0, 0));
-                    canvas.drawRect(l, content.top, r, content.bottom, paint);
-                }
-                float top = yToPixel(entries.get(i).getY(), yMin, yMax);
-                bar.set(l, Math.min(top, zeroY), r, Math.max(top, zeroY));
-                paint.setColor(set.getColor());
-                canvas.drawRect(bar, paint);
-                if (set.isDrawValuesEnabled()) {
-                    paint.setColor(Color.DKGRAY);
-                    paint.setTextSize(sp(9));
-                    paint.setTextAlign(Paint.Align.CENTER);
-                    canvas.drawText(format(entries.get(i).getY()), (l + r) / 2, bar.top - sp(2), paint);
-                }
+                float top = content.bottom - entries.get(i).getY() / yMax * content.height();
+                canvas.drawRect(xToPixel(x), top, xToPixel(x + data.getBarWidth()), content.bottom, paint);
             }
         }
         canvas.restore();
 
         if (xAxis.isEnabled()) {
-            drawXAxis(canvas, sets.get(0).getEntries(), start, range, pad);
+            drawXAxis(canvas, sets.get(0).getEntries(), pad);
         }
-        if (drawLegend) {
-            float size = sp(legend.getTextSize());
-            float x = content.left;
-            float y = getHeight() - pad;
-            paint.setTextSize(size);
-            paint.setTextAlign(Paint.Align.LEFT);
-            for (IBarDataSet set : sets) {
-                if (set.getLabel() == null || set.getLabel().isEmpty()) {
-                    continue;
-                }
-                paint.setColor(set.getColor());
-                canvas.drawRect(x, y - size, x + size, y, paint);
-                paint.setColor(legend.getTextColor());
-                canvas.drawText(set.getLabel(), x + size * 1.4f, y, paint);
-                x += size * 2.4f + paint.measureText(set.getLabel());
-            }
-        }
-    }
-
-    private float yToPixel(float value, float yMin, float yMax) {
-        return content.bottom - (value - yMin) / (yMax - yMin) * content.height();
-    }
-
-    /**
-     * Five labels from the lowest to the highest value, with grid lines at them if wanted.
-     */
-    private void drawYAxis(Canvas canvas, YAxis axis, float yMin, float yMax, float textX, Paint.Align align) {
-        if (!axis.isEnabled()) {
-            return;
-        }
-        paint.setTextSize(sp(axis.getTextSize()));
-        paint.setTextAlign(align);
-        for (int k = 0; k <= 4; k++) {
-            float value = yMin + k * (yMax - yMin) / 4;
-            float y = yToPixel(value, yMin, yMax);
-            if (axis.isDrawGridLinesEnabled()) {
-                paint.setColor(Color.LTGRAY);
-                canvas.drawLine(content.left, y, content.right, y, paint);
-            }
-            paint.setColor(axis.getTextColor());
-            canvas.drawText(format(value), textX, y + paint.getTextSize() / 3, paint);
-        }
-        paint.setColor(axis.getAxisLineColor());
-        float x = align == Paint.Align.RIGHT ? content.left : content.right;
-        canvas.drawLine(x, content.top, x, content.bottom, paint);
     }
 
     /**
      * One label per bar (per group when grouped), at least the granularity apart, under the
      * plotting area.
      */
-    private void drawXAxis(Canvas canvas, List<BarEntry> entries, float start, float range, float pad) {
+    private void drawXAxis(Canvas canvas, List<BarEntry> entries, float pad) {
         paint.setTextSize(sp(xAxis.getTextSize()));
         paint.setTextAlign(Paint.Align.CENTER);
+        paint.setColor(xAxis.getTextColor());
         Float last = null;
         for (int i = 0; i < entries.size(); i++) {
             float value = entries.get(i).getX();
@@ -314,13 +233,7 @@ public class BarChart extends View {
                 continue;
             }
             last = value;
-            float x = content.left + (at - start) / range * content.width();
-            if (xAxis.isDrawGridLinesEnabled()) {
-                paint.setColor(Color.LTGRAY);
-                canvas.drawLine(x, content.top, x, content.bottom, paint);
-            }
-            paint.setColor(xAxis.getTextColor());
-            canvas.drawText(xAxis.getFormattedLabel(value), x, content.bottom + pad + paint.getTextSize(), paint);
+            canvas.drawText(xAxis.getFormattedLabel(value), xToPixel(at), content.bottom + pad + paint.getTextSize(), paint);
         }
         paint.setColor(xAxis.getAxisLineColor());
         canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
@@ -331,7 +244,7 @@ public class BarChart extends View {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             lastTouchX = event.getX();
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && scrollableRange > 0) {
-            scrollOffset += (lastTouchX - event.getX()) * unitsPerPixel;
+            scrollOffset += (lastTouchX - event.getX()) * range / Math.max(1, content.width());
             lastTouchX = event.getX();
             getParent().requestDisallowInterceptTouchEvent(true);
             invalidate();

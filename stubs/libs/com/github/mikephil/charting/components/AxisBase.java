@@ -1,17 +1,16 @@
 /*
  * Stand-in for the unserved MPAndroidChart library (com.github.mikephil.charting): what both
- * axes share: the axis line colour and the grid lines.
+ * axes share: the axis line colour.
  */
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 
 /**
- * An axis: its line colour and whether grid lines are drawn at its labels.
+ * An axis: the colour of its line.
  */
 public abstract class AxisBase extends ComponentBase {
     int axisLineColor = Color.GRAY;
-    boolean drawGridLines = true;
 
     public void setAxisLineColor(int color) {
         this.axisLineColor = color;
@@ -21,11 +20,9 @@ public abstract class AxisBase extends ComponentBase {
         return axisLineColor;
     }
 
+    /**
+     * Grid lines are never drawn here.
+     */
     public void setDrawGridLines(boolean drawGridLines) {
-        this.drawGridLines = drawGridLines;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the unserved MPAndroidChart library (com.github.mikephil.charting): the legend
- * listing each data set's colour and label.
+ * of a chart (its on/off switch is all the app touches).
  */
 package com.github.mikephil.charting.components;
 
 /**
- * The legend: a colour square and the label of each labelled data set, under the chart.
+ * The chart's legend; the app only switches it off, and the chart never draws one.
  */
 public class Legend extends ComponentBase {
 }

@@ -5,7 +5,7 @@
 package com.github.mikephil.charting.components;
 
 /**
- * A value axis, on the left or the right of the chart; its range follows the data from 0 up.
+ * A value axis; its range follows the data from 0 up. Only the left one is drawn.
  */
 public class YAxis extends AxisBase {
 }

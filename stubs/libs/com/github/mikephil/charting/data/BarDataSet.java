@@ -1,6 +1,6 @@
 /*
- * Stand-in for the unserved MPAndroidChart library (com.github.mikephil.charting): a labelled,
- * coloured series of bars.
+ * Stand-in for the unserved MPAndroidChart library (com.github.mikephil.charting): a coloured
+ * series of bars.
  */
 package com.github.mikephil.charting.data;
 
@@ -12,26 +12,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A series of bars in one colour, with a label for the legend; each bar's value can be written
- * above it.
+ * A series of bars in one colour. Its label would go to the legend, which the chart never draws.
  */
 public class BarDataSet implements IBarDataSet {
     private final List<BarEntry> entries;
-    private final String label;
     private int color = Color.rgb(140, 234, 255);
-    private boolean drawValues = true;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = new ArrayList<>(entries);
-        this.label = label;
     }
 
     public void setColor(int color) {
         this.color = color;
     }
 
+    /**
+     * The chart never writes values above the bars.
+     */
     public void setDrawValues(boolean drawValues) {
-        this.drawValues = drawValues;
     }
 
     /**
@@ -48,15 +46,5 @@ public class BarDataSet implements IBarDataSet {
     @Override
     public int getColor() {
         return color;
-    }
-
-    @Override
-    public String getLabel() {
-        return label;
-    }
-
-    @Override
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 }

@@ -9,14 +9,10 @@ import com.github.mikephil.charting.data.BarEntry;
 import java.util.List;
 
 /**
- * What the chart reads from a data set: its bars, colour, label and whether values are written.
+ * What the chart reads from a data set: its bars and their colour.
  */
 public interface IBarDataSet {
     List<BarEntry> getEntries();
 
     int getColor();
-
-    String getLabel();
-
-    boolean isDrawValuesEnabled();
 }
