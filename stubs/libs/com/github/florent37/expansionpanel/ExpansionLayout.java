@@ -47,21 +47,9 @@ public class ExpansionLayout extends FrameLayout {
             int index = parent.indexOfChild(this);
             if (index > 0) {
                 View header = parent.getChildAt(index - 1);
-                header.setOnClickListener(v -> toggle());
+                header.setOnClickListener(v -> setExpanded(!expanded));
             }
         }
-    }
-
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void toggle() {
-        setExpanded(!expanded);
-    }
-
-    public void expand() {
-        setExpanded(true);
     }
 
     public void collapse() {
@@ -74,14 +62,12 @@ public class ExpansionLayout extends FrameLayout {
         }
         this.expanded = expanded;
         setVisibility(expanded ? VISIBLE : GONE);
-        for (Listener listener : new ArrayList<>(listeners)) {
+        for (Listener listener : listeners) {
             listener.onExpansionChanged(this, expanded);
         }
     }
 
     public void addListener(Listener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
     }
 }

@@ -45,9 +45,6 @@ public class SugarTask {
         void onBroken(Exception e);
     }
 
-    private static final int FINISH = -1;
-    private static final int BROKEN = -2;
-
     private final Fragment fragment;
     private TaskDescription task;
     private FinishListener finishListener;
@@ -85,26 +82,21 @@ public class SugarTask {
     }
 
     public void execute() {
-        Handler handler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message message) {
-                if (!fragment.isAdded()) {
-                    return;
-                }
-                if (message.what == FINISH) {
-                    if (finishListener != null) {
-                        finishListener.onFinish(message.obj);
-                    }
-                } else if (brokenListener != null) {
-                    brokenListener.onBroken((Exception) message.obj);
-                }
-            }
-        };
+        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                handler.obtainMessage(FINISH, task.onBackground()).sendToTarget();
+                Object result = task.onBackground();
+                main.post(() -> {
+                    if (fragment.isAdded()) {
+                        finishListener.onFinish(result);
+                    }
+                });
             } catch (Exception e) {
-                handler.obtainMessage(BROKEN, e).sendToTarget();
+                main.post(() -> {
+                    if (fragment.isAdded()) {
+                        brokenListener.onBroken(e);
+                    }
+                });
             }
         }, "SugarTask").start();
     }

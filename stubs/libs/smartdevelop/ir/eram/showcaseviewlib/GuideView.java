@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
@@ -24,21 +25,20 @@ import smartdevelop.ir.eram.showcaseviewlib.config.DismissType;
 /**
  * A full-screen overlay over the activity: the screen is dimmed except for the target view, and
  * a white box with the title and the text sits under the target (or above it when there is no
- * room below). With DismissType.anywhere any tap closes it; otherwise a tap on the box does.
+ * room below). A tap anywhere closes it.
  */
 public class GuideView extends FrameLayout {
     private final View target;
-    private final DismissType dismissType;
     private final LinearLayout box;
     private final Paint dim = new Paint();
     private final Paint frame = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Rect targetFrame = new Rect();
     private final int[] targetAt = new int[2];
     private final int[] selfAt = new int[2];
 
     private GuideView(Builder builder) {
         super(builder.context);
         this.target = builder.targetView;
-        this.dismissType = builder.dismissType;
         setWillNotDraw(false);
         dim.setColor(Color.argb(170, 0, 0, 0));
         frame.setColor(Color.WHITE);
@@ -66,7 +66,6 @@ public class GuideView extends FrameLayout {
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.setMargins(pad, pad, pad, pad);
         addView(box, params);
-        box.setOnClickListener(v -> dismiss());
     }
 
     /**
@@ -83,39 +82,31 @@ public class GuideView extends FrameLayout {
         }
     }
 
-    public void dismiss() {
-        if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
-    }
-
     /**
-     * The target's frame, in this overlay's coordinates; empty when there is no laid-out target.
+     * Sets targetFrame to the target's frame in this overlay's coordinates; false when there is
+     * no laid-out target.
      */
-    private boolean targetFrame(float[] out) {
+    private boolean findTarget() {
         if (target == null || !target.isShown() || target.getWidth() == 0) {
             return false;
         }
         target.getLocationInWindow(targetAt);
         getLocationInWindow(selfAt);
-        out[0] = targetAt[0] - selfAt[0];
-        out[1] = targetAt[1] - selfAt[1];
-        out[2] = out[0] + target.getWidth();
-        out[3] = out[1] + target.getHeight();
+        targetFrame.set(0, 0, target.getWidth(), target.getHeight());
+        targetFrame.offset(targetAt[0] - selfAt[0], targetAt[1] - selfAt[1]);
         return true;
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        float[] frameAt = new float[4];
         int margin = ((LayoutParams) box.getLayoutParams()).leftMargin;
         int x = margin;
         int y = (getHeight() - box.getHeight()) / 2;
-        if (targetFrame(frameAt)) {
-            boolean below = frameAt[3] + margin + box.getHeight() <= getHeight();
-            y = below ? (int) frameAt[3] + margin : (int) frameAt[1] - margin - box.getHeight();
-            x = Math.max(margin, Math.min((int) frameAt[0], getWidth() - margin - box.getWidth()));
+        if (findTarget()) {
+            boolean below = targetFrame.bottom + margin + box.getHeight() <= getHeight();
+            y = below ? targetFrame.bottom + margin : targetFrame.top - margin - box.getHeight();
+            x = Math.max(margin, Math.min(targetFrame.left, getWidth() - margin - box.getWidth()));
         }
         y = Math.max(0, y);
         box.layout(x, y, x + box.getWidth(), y + box.getHeight());
@@ -123,40 +114,38 @@ public class GuideView extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float[] frameAt = new float[4];
-        if (!targetFrame(frameAt)) {
+        if (!findTarget()) {
             canvas.drawRect(0, 0, getWidth(), getHeight(), dim);
             return;
         }
-        canvas.drawRect(0, 0, getWidth(), frameAt[1], dim);
-        canvas.drawRect(0, frameAt[3], getWidth(), getHeight(), dim);
-        canvas.drawRect(0, frameAt[1], frameAt[0], frameAt[3], dim);
-        canvas.drawRect(frameAt[2], frameAt[1], getWidth(), frameAt[3], dim);
-        canvas.drawRect(frameAt[0], frameAt[1], frameAt[2], frameAt[3], frame);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP && dismissType == DismissType.anywhere) {
-            dismiss();
-        }
-        return true;
+        canvas.drawRect(0, 0, getWidth(), targetFrame.top, dim);
+        canvas.drawRect(0, targetFrame.bottom, getWidth(), getHeight(), dim);
+        canvas.drawRect(0, targetFrame.top, targetFrame.left, targetFrame.bottom, dim);
+        canvas.drawRect(targetFrame.right, targetFrame.top, getWidth(), targetFrame.bottom, dim);
+        canvas.drawRect(targetFrame, frame);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return dismissType == DismissType.anywhere;
+        return true;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        return true;
     }
 
     /**
-     * Collects the guide's texts, target and dismiss rule; build() makes the guide, show() shows it.
+     * Collects the guide's texts and target; build() makes the guide, show() shows it.
      */
     public static class Builder {
         private final Context context;
         private String title;
         private String contentText;
         private View targetView;
-        private DismissType dismissType;
 
         public Builder(Context context) {
             this.context = context;
@@ -177,8 +166,10 @@ public class GuideView extends FrameLayout {
             return this;
         }
 
+        /**
+         * A tap anywhere closes the guide, the only dismiss type there is.
+         */
         public Builder setDismissType(DismissType dismissType) {
-            this.dismissType = dismissType;
             return this;
         }
 

@@ -26,7 +26,7 @@ public class ExpansionLayoutCollection {
      * Adds a layout once; adding it again (as a list rebinds its rows) changes nothing.
      */
     public ExpansionLayoutCollection add(ExpansionLayout layout) {
-        if (layout != null && !layouts.contains(layout)) {
+        if (!layouts.contains(layout)) {
             layouts.add(layout);
             layout.addListener(listener);
         }
