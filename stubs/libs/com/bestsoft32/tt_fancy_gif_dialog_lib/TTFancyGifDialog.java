@@ -34,8 +34,8 @@ public class TTFancyGifDialog {
         }
         AlertDialog dialog = alert.create();
         dialog.show();
-        Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        if (positive != null && builder.positiveBtnBackground != null) {
+        if (builder.positiveBtnBackground != null) {
+            Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
             positive.setBackgroundColor(Color.parseColor(builder.positiveBtnBackground));
             positive.setTextColor(Color.WHITE);
         }
