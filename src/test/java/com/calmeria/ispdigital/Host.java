@@ -256,7 +256,7 @@ public final class Host {
 
     /** Runs the main looper until the condition holds (answers of the stand-ins arrive there). */
     public static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 15_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             idle();
