@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.IspServer;
@@ -254,7 +255,10 @@ public final class Host {
         ShadowAlertDialog.reset();
     }
 
-    /** Runs the main looper until the condition holds (answers of the stand-ins arrive there). */
+    /**
+     * Runs the main looper until the condition holds (answers of the stand-ins arrive there); its
+     * clock moves on with the time waited, so delayed work runs as it would on a device.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
@@ -265,6 +269,7 @@ public final class Host {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         idle();
     }
