@@ -50,6 +50,10 @@ public class Registration extends AppCompatActivity {
         registrationViewModel = new ViewModelProvider(this).get(RegistrationViewModel.class);
 
         forgetClientCode.setPaintFlags(forgetClientCode.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        forgetClientCode.setOnClickListener(v -> {
+            bottomSheetDialog = new ForgotClientCodeBottomSheet();
+            bottomSheetDialog.show(getSupportFragmentManager(), "Bottom Sheet");
+        });
     }
 
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * B3: register from LogIn's link (client code verified, then the sign-up form), then log in with
- * the new password; the form's rules and the server's refusals.
+ * the new password; the forgotten client code's support numbers; the form's rules and the server's refusals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -74,6 +74,14 @@ public class RegistrationTest {
         assertEquals("The verification code is not correct.", Host.message(oops));
         Host.ok(oops);
         assertTrue(Host.next() instanceof LogIn);
+    }
+
+    @Test
+    public void forgotClientCodeLinkShowsTheSupportNumbers() {
+        Activity registration = fromLogIn();
+        Host.click(registration.findViewById(R.id.forget_client_code));
+        String sheet = Host.dialogText(Host.dialog("Billing"));
+        assertTrue(sheet, sheet.contains("Support:  0100-0000001\nManager:  0100-0000002\nBilling:  0100-0000003"));
     }
 
     @Test
