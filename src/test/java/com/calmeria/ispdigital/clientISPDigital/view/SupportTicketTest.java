@@ -15,13 +15,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -149,14 +154,14 @@ public class SupportTicketTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aReplyWithAnImageJoinsTheConversation() throws IOException {
+    public void aReplyWithImagesJoinsTheConversation() throws IOException {
         Fragment reply = reply();
         ISPDigitalActivity portal = (ISPDigitalActivity) reply.requireActivity();
         assertEquals("C1002", text(reply.requireView(), R.id.client_code));
         assertEquals("karima@mail.example", text(reply.requireView(), R.id.comment_email));
         ((EditText) view(reply, R.id.client_message)).setText("The receipt number is 4471.");
-        pick(portal, reply, Gallery.picture("receipt.png", 60, 40, false));
-        assertEquals(1, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
+        pick(portal, reply, Gallery.picture("receipt.png", 60, 40, false), Gallery.picture("router.png", 30, 90, false));
+        assertEquals(2, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
 
         Host.click(view(reply, R.id.send_message_btn));
         android.app.AlertDialog result = alertDialog();
@@ -167,6 +172,10 @@ public class SupportTicketTest {
         List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 2);
         assertEquals("The receipt number is 4471.", text(comments.get(1), R.id.commentText).trim());
         assertEquals("C1002", text(comments.get(1), R.id.receiver_name));
+        for (View thumbnail : rows(comments.get(1).findViewById(R.id.imageContainer_Recyclerview), 2)) {
+            Drawable shown = ((TransitionDrawable) ((ImageView) thumbnail.findViewById(R.id.receiver_message_attachmentItem)).getDrawable()).getDrawable(1);
+            assertEquals(0xFF4073DC, ((BitmapDrawable) shown).getBitmap().getPixel(10, 10));
+        }
     }
 
     @Test
@@ -224,12 +233,19 @@ public class SupportTicketTest {
         return screen(portal);
     }
 
-    /** Taps "add images" and answers the picker with the picture. */
-    private static void pick(ISPDigitalActivity portal, Fragment reply, Uri picture) {
+    /** Taps "add images" and answers the picker with the pictures (several come as ClipData). */
+    private static void pick(ISPDigitalActivity portal, Fragment reply, Uri picture, Uri... more) {
         Host.click(view(reply, R.id.send_files_btn));
         ShadowActivity.IntentForResult picker = shadowOf(portal).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
-        shadowOf(portal).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        Intent picked = new Intent().setData(picture);
+        if (more.length > 0) {
+            picked.setClipData(ClipData.newRawUri(null, picture));
+            for (Uri uri : more) {
+                picked.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadowOf(portal).receiveResult(picker.intent, Activity.RESULT_OK, picked);
         Host.idle();
     }
 

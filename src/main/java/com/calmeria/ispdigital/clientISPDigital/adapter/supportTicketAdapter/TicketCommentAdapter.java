@@ -82,7 +82,7 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Requests matching attachments and fills this row's grid only when each response arrives, not
+     * Requests each attachment by its GUID and fills this row's grid only when each response arrives, not
      * during the bind.
      */
     private void setImageMedia(List<TicketConversationAttachment> attachment) {
@@ -92,9 +92,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         // One list is shared by all responses for this row. Each success appends to it and
         // rebuilds the grid over the whole list.
         final List<TicketConversationAttachment> ticketConversationAttachments = new ArrayList<>();
-        for (TicketConversationAttachment ticketConversationAttachment : attachment)
-            if (ticketConversationAttachment.getGuid().equals("59792b7f-6e0c-45c2-be62-29e2e1fd9ba4")) {
-                supportAndTicketViewModel.GetAttachment("59792b7f-6e0c-45c2-be62-29e2e1fd9ba4").observe(lifecycleOwner, response -> {
+        for (TicketConversationAttachment ticketConversationAttachment : attachment) {
+                supportAndTicketViewModel.GetAttachment(ticketConversationAttachment.getGuid()).observe(lifecycleOwner, response -> {
                     // A failed response adds nothing and leaves the grid as it was.
                     if (response.isSuccessful()) {
                         ticketConversationAttachments.add(new TicketConversationAttachment(response.getFileName(), response.getExtension(), response.getEncodedString()));
