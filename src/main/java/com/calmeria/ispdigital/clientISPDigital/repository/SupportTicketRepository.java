@@ -23,7 +23,8 @@ import retrofit2.Response;
  * Each Get...LiveData method makes a new LiveData, stores it in a field and starts one request.
  * The callback writes to the field, not to the object it returned. If the same method runs again
  * before the earlier reply arrives, that reply lands in the newer LiveData and the first caller's
- * LiveData stays empty. So keep one request of each kind in flight per instance.
+ * LiveData stays empty. So keep one request of each kind in flight per instance. Attachments are the
+ * exception: each reply is set on the LiveData returned for its own request, so many may be in flight.
  */
 public class SupportTicketRepository extends BaseRepository {
 
@@ -88,7 +89,7 @@ public class SupportTicketRepository extends BaseRepository {
      */
     public MutableLiveData<GetAttachmentResponse> GetAttachmentResponseLiveData(String guid) {
         getAttachmentResponseLiveData = new MutableLiveData<>();
-        FetchGetAttachmentResponse(session.getAuthToken(), guid);
+        FetchGetAttachmentResponse(session.getAuthToken(), guid, getAttachmentResponseLiveData);
         return getAttachmentResponseLiveData;
     }
 
@@ -213,7 +214,7 @@ public class SupportTicketRepository extends BaseRepository {
     /**
      * Repository callbacks.
      */
-    private void FetchGetAttachmentResponse(AccessToken accessToken, String guid) {
+    private void FetchGetAttachmentResponse(AccessToken accessToken, String guid, MutableLiveData<GetAttachmentResponse> attachmentResponseLiveData) {
 
         GetRepositoryInstance().GetTicketAttachment(accessToken.getAccess_token(), guid, new Callback<GetAttachmentResponse>() {
             @Override
@@ -221,7 +222,7 @@ public class SupportTicketRepository extends BaseRepository {
                 // Only a successful reply with a body reaches observers. Error statuses and
                 // network failures post nothing for attachments.
                 if (response.isSuccessful() && response.body() != null) {
-                    getAttachmentResponseLiveData.setValue(response.body());
+                    attachmentResponseLiveData.setValue(response.body());
                 }
             }
 

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +59,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Portal.SCREEN)
 public class SupportTicketTest {
+    /** The colour of the pictures that Gallery draws without noise. */
+    private static final int PLAIN = 0xFF4073DC;
 
     @Before
     public void setUp() {
@@ -157,10 +160,10 @@ public class SupportTicketTest {
     public void aReplyWithImagesJoinsTheConversation() throws IOException {
         Fragment reply = reply();
         ISPDigitalActivity portal = (ISPDigitalActivity) reply.requireActivity();
-        assertEquals("C1002", text(reply.requireView(), R.id.client_code));
-        assertEquals("karima@mail.example", text(reply.requireView(), R.id.comment_email));
-        ((EditText) view(reply, R.id.client_message)).setText("The receipt number is 4471.");
-        pick(portal, reply, Gallery.picture("receipt.png", 60, 40, false), Gallery.picture("router.png", 30, 90, false));
+        assertEquals("C1001", text(reply.requireView(), R.id.client_code));
+        assertEquals("rahim@mail.example", text(reply.requireView(), R.id.comment_email));
+        ((EditText) view(reply, R.id.client_message)).setText("Still slow, two more speed tests.");
+        pick(portal, reply, Gallery.picture("evening.png", 90, 60, false), Gallery.picture("night.png", 120, 80, false));
         assertEquals(2, ((RecyclerView) view(reply, R.id.attachment_Recyclerview)).getAdapter().getItemCount());
 
         Host.click(view(reply, R.id.send_message_btn));
@@ -168,14 +171,25 @@ public class SupportTicketTest {
         assertEquals("Comment !", title(result));
         ok(result);
         assertEquals(R.id.supportAndTicketFragment, Host.destination(portal));
-        Fragment ticket = open(portal, view(portal, R.id.recyclerView), 6);
-        List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 2);
-        assertEquals("The receipt number is 4471.", text(comments.get(1), R.id.commentText).trim());
-        assertEquals("C1002", text(comments.get(1), R.id.receiver_name));
-        for (View thumbnail : rows(comments.get(1).findViewById(R.id.imageContainer_Recyclerview), 2)) {
+        Fragment ticket = open(portal, view(portal, R.id.recyclerView), 7);
+        List<View> comments = rows(view(ticket, R.id.recyclerview_chat), 3);
+        assertEquals("Still slow, two more speed tests.", text(comments.get(2), R.id.commentText).trim());
+        assertEquals("C1001", text(comments.get(2), R.id.receiver_name));
+        // The first comment keeps its seeded speed test, the reply shows only the two pictures picked.
+        assertEquals(List.of(PLAIN, PLAIN), colours(comments.get(2), 2));
+        List<Integer> seeded = colours(comments.get(0), 1);
+        assertEquals(1, seeded.size());
+        assertFalse(seeded.contains(PLAIN));
+    }
+
+    /** The colour of each picture in a comment's grid, once it holds at least count of them. */
+    private static List<Integer> colours(View comment, int count) {
+        List<Integer> colours = new ArrayList<>();
+        for (View thumbnail : rows(comment.findViewById(R.id.imageContainer_Recyclerview), count)) {
             Drawable shown = ((TransitionDrawable) ((ImageView) thumbnail.findViewById(R.id.receiver_message_attachmentItem)).getDrawable()).getDrawable(1);
-            assertEquals(0xFF4073DC, ((BitmapDrawable) shown).getBitmap().getPixel(10, 10));
+            colours.add(((BitmapDrawable) shown).getBitmap().getPixel(10, 10));
         }
+        return colours;
     }
 
     @Test
@@ -221,12 +235,12 @@ public class SupportTicketTest {
         return screen(portal);
     }
 
-    /** The reply form of C1002's pending ticket 6, with the gallery readable. */
+    /** The reply form of C1001's ticket 7, in progress, with the gallery readable. */
     private static Fragment reply() {
-        Fragment tickets = tickets("C1002", "karima1002");
+        Fragment tickets = tickets("C1001", "rahim1001");
         ISPDigitalActivity portal = (ISPDigitalActivity) tickets.requireActivity();
-        Fragment ticket = open(portal, list(tickets), 6);
-        assertEquals("Pending", text(ticket.requireView(), R.id.ticket_view_status));
+        Fragment ticket = open(portal, list(tickets), 7);
+        assertEquals("Processing", text(ticket.requireView(), R.id.ticket_view_status));
         Host.click(view(ticket, R.id.reply_button));
         Host.waitFor(() -> screen(portal) instanceof ReplyCommentFragment && screen(portal).getView() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
