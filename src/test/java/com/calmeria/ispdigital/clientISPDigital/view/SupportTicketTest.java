@@ -182,11 +182,14 @@ public class SupportTicketTest {
         assertFalse(seeded.contains(PLAIN));
     }
 
-    /** The colour of each picture in a comment's grid, once it holds at least count of them. */
+    /** The colour of each picture in a comment's grid, once it holds at least count of them and each is shown. */
     private static List<Integer> colours(View comment, int count) {
         List<Integer> colours = new ArrayList<>();
         for (View thumbnail : rows(comment.findViewById(R.id.imageContainer_Recyclerview), count)) {
-            Drawable shown = ((TransitionDrawable) ((ImageView) thumbnail.findViewById(R.id.receiver_message_attachmentItem)).getDrawable()).getDrawable(1);
+            ImageView image = thumbnail.findViewById(R.id.receiver_message_attachmentItem);
+            // Until Glide has decoded the picture, the view shows its placeholder.
+            Host.waitFor(() -> image.getDrawable() instanceof TransitionDrawable);
+            Drawable shown = ((TransitionDrawable) image.getDrawable()).getDrawable(1);
             colours.add(((BitmapDrawable) shown).getBitmap().getPixel(10, 10));
         }
         return colours;
