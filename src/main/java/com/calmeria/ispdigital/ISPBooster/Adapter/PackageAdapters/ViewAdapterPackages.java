@@ -74,6 +74,7 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         holder.packageHeader.setText(packageData.get(position).getName());
         // Each content line becomes its own wrap-content TextView at 12sp, added in array order to
         // the container.
+        holder.packageItemsContainer.removeAllViews();
         PackageItems[] packageItems=packageData.get(position).getPackageContents();
         for (PackageItems items: packageItems) {
             TextView tv = new TextView(context);
