@@ -149,10 +149,11 @@ public class ViewAdapterProducts extends RecyclerView.Adapter<ViewAdapterProduct
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 List<ProductsItem> filter_product_data = new ArrayList<>();
+                List<ProductsItem> shown_data;
                 // An empty query shows the whole source list again.
                 if(constraint.toString().isEmpty())
                 {
-                    product_data=product_data_full;
+                    shown_data=product_data_full;
                 }
                 else {
                     // The query is lowercased and trimmed, and titles are lowercased but not
@@ -170,14 +171,14 @@ public class ViewAdapterProducts extends RecyclerView.Adapter<ViewAdapterProduct
                     // The toast uses the application context.
                     if(filter_product_data.isEmpty())
                     {
-                        product_data = filter_product_data;
+                        shown_data = filter_product_data;
                         Toast.makeText(context.getApplicationContext(), "No Item Found", Toast.LENGTH_SHORT).show();
                     }
                     else
-                        product_data = filter_product_data;
+                        shown_data = filter_product_data;
                 }
                 FilterResults  results = new FilterResults();
-                results.values=product_data;
+                results.values=shown_data;
                 return results;
             }
 
