@@ -70,8 +70,11 @@ public class ViewAdapterMediaServer extends RecyclerView.Adapter<ViewAdapterMedi
         // the placeholder image visible instead.
         if (thumbnail != null) {
             final String imageUrl = AppConfigBooster.API_BASE_URL + thumbnail;
+            holder.noImage.setVisibility(View.GONE);
             Picasso.get().load(imageUrl).into(holder.img_thumbnail);
         } else {
+            Picasso.get().cancelRequest(holder.img_thumbnail);
+            holder.img_thumbnail.setImageDrawable(null);
             holder.noImage.setVisibility(View.VISIBLE);
         }
 
