@@ -144,8 +144,11 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         // URL.
         if (thumbnail != null) {
             final String imageUrl = AppConfigBooster.API_BASE_URL + thumbnail;
+            holder.noImage.setVisibility(View.GONE);
             Picasso.get().load(imageUrl).into(holder.img_thumbnail);
         } else{
+            Picasso.get().cancelRequest(holder.img_thumbnail);
+            holder.img_thumbnail.setImageDrawable(null);
             holder.noImage.setVisibility(View.VISIBLE);
         }
 
