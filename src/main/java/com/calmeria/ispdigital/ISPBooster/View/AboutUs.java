@@ -40,8 +40,7 @@ public class AboutUs extends BaseFragment {
     private ImageView scrollachive;
     private ScrollView clientscroll;
     /**
-     * Both arrow listeners share this counter, so a click on one arrow changes what the next click
-     * on the other arrow does.
+     * Click counter for the achievement arrow; the feedback arrow keeps its own counter.
      */
     private int clickcountZero = 0;
     /**
@@ -58,8 +57,8 @@ public class AboutUs extends BaseFragment {
 
     private ProgressBar progressBarNotice;
     /**
-     * Field lists are kept for the fragment's whole life and are appended to, never cleared, in
-     * this class.
+     * Field lists are kept for the fragment's whole life and are cleared and refilled each time
+     * new data arrives.
      */
     private final List<AchievementsItem> achievementItems = new ArrayList<>();
     private final List<ClientFeedbackItem> clientFeedbackData = new ArrayList<>();
@@ -86,6 +85,9 @@ public class AboutUs extends BaseFragment {
         scrollachive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mLinearLayoutManager == null) {
+                    return;
+                }
                 // Post-increment alternates the result: a count of 0 scrolls to the last
                 // achievement, then 1 scrolls back to the first.
                 int remaind = clickcountZero++ % 2;
@@ -102,9 +104,11 @@ public class AboutUs extends BaseFragment {
 
         // Toggles the feedback scroll view between its bottom and its top.
         velocityLeft.setOnClickListener(new View.OnClickListener() {
+            private int feedbackClickCount = 0;
+
             @Override
             public void onClick(View view) {
-                int remaind = clickcountZero++ % 2;
+                int remaind = feedbackClickCount++ % 2;
 
                 if (remaind == 0) {
                     clientscroll.fullScroll(ScrollView.FOCUS_DOWN);
@@ -188,9 +192,10 @@ public class AboutUs extends BaseFragment {
     }
 
     /**
-     * Each call adds another decoration and a new adapter, and appends to achievementItems.
+     * Each call adds another decoration and a new adapter, and refills achievementItems.
      */
     public void setAchievementViewPager(List<Achievement> achievements) {
+            achievementItems.clear();
             if (achievements != null) {
                 for (Achievement achievement : achievements) {
                     achievementItems.add(new AchievementsItem(
@@ -210,6 +215,7 @@ public class AboutUs extends BaseFragment {
         }
 
     public void setFeedbackRecyclerView(List<Feedback> feedbacks) {
+            clientFeedbackData.clear();
             if (feedbacks != null) {
                 for (Feedback feedback : feedbacks) {
                     // The first argument is always the literal "None"; only user name and
