@@ -51,6 +51,7 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
     private TextView phone;
     private ProgressBar progressBar;
     private GoogleMap mGoogleMap;
+    private MapView mapView;
     private final String[] colors = {"#D81B60"};
     private double   latitude= 0.0;
     private double longitude = 0.0;
@@ -105,16 +106,21 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
     }
     /**
      * Both coordinates must be present, or the previous values are kept (0.0 at first, so the
-     * marker sits at 0,0). A non-numeric string makes Double.parseDouble throw
-     * NumberFormatException.
+     * marker sits at 0,0). A non-numeric string also keeps the previous values.
      */
     public  void setCompanySettings(CompanySettings companySettings){
         email.setText(companySettings.getEmail1());
         phone.setText(companySettings.getMobileNumber1());
         if(companySettings.getLatitude()!=null && companySettings.getLongitude()!=null)
         {
-            latitude= Double.parseDouble(companySettings.getLatitude());
-            longitude= Double.parseDouble(companySettings.getLongitude());
+            try {
+                double lat = Double.parseDouble(companySettings.getLatitude());
+                double lng = Double.parseDouble(companySettings.getLongitude());
+                latitude= lat;
+                longitude= lng;
+            } catch (NumberFormatException e) {
+                // Keep the previous coordinates.
+            }
 
         }
 
@@ -123,7 +129,7 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
     public void onViewCreated(View view, Bundle savedInstanceState){
         super.onViewCreated(view, savedInstanceState);
 
-        MapView mapView = (MapView) mView.findViewById(R.id.google_map_id_contactUs);
+        mapView = (MapView) mView.findViewById(R.id.google_map_id_contactUs);
         if(mapView != null)
         {
             // MapView needs onCreate and onResume forwarded before it draws. getMapAsync then
@@ -136,6 +142,31 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
         // showSoftwareKeyboard ignores its argument and only hides the keyboard, so this call
         // hides any open keyboard.
         showSoftwareKeyboard(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
+        super.onDestroyView();
     }
 
 
@@ -310,6 +341,7 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
 
             mGoogleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             // Title is never assigned here, so the marker has no title text.
+            mGoogleMap.clear();
             mGoogleMap.addMarker(new MarkerOptions().position(new LatLng(latitude,longitude)).title(Title));
             mGoogleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         }
