@@ -218,6 +218,8 @@ public class Dashboard extends BaseFragment {
                 if(offerList.size() > 0){
                     progressBar.setVisibility(View.GONE);
                     setRecyclerViewOffers(offerList);
+                    noOffers.setVisibility(View.GONE);
+                    noOfferscardView.setVisibility(View.GONE);
                 }else{
                     noOffers.setVisibility(View.VISIBLE);
                     noOfferscardView.setVisibility(View.VISIBLE);
@@ -236,6 +238,8 @@ public class Dashboard extends BaseFragment {
                 if(noticeList.size() > 0){
                     progressBarNotice.setVisibility(View.GONE);
                     setRecyclerView(noticeList);
+                    noNotice.setVisibility(View.GONE);
+                    noNoticeCardView.setVisibility(View.GONE);
                 }else{
                     noNotice.setVisibility(View.VISIBLE);
                     noNoticeCardView.setVisibility(View.VISIBLE);
@@ -271,6 +275,8 @@ public class Dashboard extends BaseFragment {
                 if(promotionBannerList.size() > 0){
                     progressBarBanner.setVisibility(View.GONE);
                     setRecyclerViewpromotion(promotionBannerList);
+                    noBanner.setVisibility(View.GONE);
+                    noBannerCardView.setVisibility(View.GONE);
                 }else{
                     noBanner.setVisibility(View.VISIBLE);
                     noBannerCardView.setVisibility(View.VISIBLE);
@@ -364,7 +370,9 @@ public class Dashboard extends BaseFragment {
         RecyclerView rv = (RecyclerView)view.findViewById(R.id.recyclerview_id_promotion);
         rv.setLayoutManager(layoutManager);
         rv.setNestedScrollingEnabled(false);
-        rv.addItemDecoration(new ItemIndicator());
+        if (rv.getItemDecorationCount() == 0) {
+            rv.addItemDecoration(new ItemIndicator());
+        }
 
         ViewAdapterPromotionBanner adapter = new ViewAdapterPromotionBanner(promotionBannerItems,getContext());
         rv.setAdapter(adapter);
