@@ -45,6 +45,11 @@ public class MediaServer extends BaseFragment {
         progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
         noMedia = view.findViewById(R.id.nomedia);
+        if (savedInstanceState != null && savedInstanceState.containsKey("mediaId")) {
+            mediaId = savedInstanceState.getInt("mediaId");
+        } else if (getArguments() != null && getArguments().containsKey("mediaId")) {
+            mediaId = getArguments().getInt("mediaId");
+        }
         setDashboardData();
 
 
@@ -80,6 +85,12 @@ public class MediaServer extends BaseFragment {
 
         mediaId = mId;
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mediaId", mediaId);
     }
 
 
