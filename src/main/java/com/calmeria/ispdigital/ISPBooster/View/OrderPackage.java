@@ -194,6 +194,7 @@ public class OrderPackage extends BaseFragment {
                     selectedZone = null;
                     if(!value.equals("Choose Area")){
                         selectedZone = value.toString();
+                        final String pickedZone = selectedZone;
                         // Each real zone pick observes the list again. LiveData hands its current
                         // value to a newly active observer, so the sub zone spinner is refilled
                         // from the list already loaded.
@@ -204,7 +205,7 @@ public class OrderPackage extends BaseFragment {
 
                                 if (coverageAreas.size() > 0) {
                                     for (CoverageArea item : coverageAreas) {
-                                        if(item.getZoneName().equals(value.toString())) {
+                                        if(item.getZoneName().equals(pickedZone)) {
                                             List<String> subZoneList = new ArrayList<>();
                                             // No placeholder is added here, so every entry in this
                                             // list is a real sub zone of the chosen zone.
@@ -250,7 +251,7 @@ public class OrderPackage extends BaseFragment {
                 selectedSubZone = null;
                 if(value != null) {
                     value = value.toString();
-                    if(!value.equals("Choose Sub Zone")) {
+                    if(!value.equals("Choose Sub Area")) {
                         subZoneSelected = true;
                         selectedSubZone = value.toString();
                         ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(R.color.black));
