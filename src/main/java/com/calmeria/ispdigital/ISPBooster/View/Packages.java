@@ -81,6 +81,7 @@ public class Packages extends BaseFragment {
 
                 if (packages.size() > 0) {
                     progressBar.setVisibility(View.GONE);
+                    noPackageItem.setVisibility(View.GONE);
                     setRecyclerView(packages);
                     setpackagedetails();
                 } else {
