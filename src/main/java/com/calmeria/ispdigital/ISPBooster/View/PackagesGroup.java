@@ -77,6 +77,7 @@ public class PackagesGroup extends BaseFragment {
                     packageGroupList = packageGroups;
                     setRecyclerView(packageGroups);
                     progressBar.setVisibility(View.GONE);
+                    noPackages.setVisibility(View.GONE);
                 } else {
                     progressBar.setVisibility(View.GONE);
                     noPackages.setVisibility(View.VISIBLE);
