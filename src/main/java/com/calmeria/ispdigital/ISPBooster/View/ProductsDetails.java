@@ -60,11 +60,13 @@ public class ProductsDetails extends BaseFragment {
         buy = view.findViewById(R.id.cardview_buybutton_id_product);
         noImage = view.findViewById(R.id.noImage);
         // Buy uses the item chosen in setDashboardData. productItem stays null until a matching
-        // item has arrived.
+        // item has arrived, and until then a tap does nothing.
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                triggerView(productItem);
+                if (productItem != null) {
+                    triggerView(productItem);
+                }
             }
         });
         setDashboardData();
