@@ -11,6 +11,7 @@ import com.calmeria.ispdigital.ISPBooster.App.AppConfigBooster;
 import com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.Notice;
 import com.calmeria.ispdigital.ISPBooster.Service.DashboardNewsFeedService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -19,7 +20,7 @@ import retrofit2.Response;
 
 /**
  * Holds the news feed notices for the dashboard and the notice screen. They are fetched at most
- * once for each ViewModel instance.
+ * once for each ViewModel instance, unless the request fails at network level.
  */
 public class DashboardNewsFeedViewModel extends AndroidViewModel {
 
@@ -55,7 +56,8 @@ public class DashboardNewsFeedViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<List<Notice>> call, Throwable t) {
-
+                newsFeedList.setValue(new ArrayList<>());
+                newsFeedList = null;
             }
         });
     }
