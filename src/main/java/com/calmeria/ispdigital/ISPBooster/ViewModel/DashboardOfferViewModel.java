@@ -75,7 +75,7 @@ public class DashboardOfferViewModel extends AndroidViewModel {
 
                 @Override
                 public void onFailure(Call<Integer> call, Throwable t) {
-
+                    offerOrderStatus.setValue(0);
                 }
             });
         }
