@@ -106,7 +106,7 @@ public class DashboardPackagesViewModel extends AndroidViewModel implements IFet
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // Only exactly 200 publishes the body. Other 2xx codes and errors publish 0,
-                    // while a network failure publishes nothing.
+                    // as does a network failure.
                     if (response.isSuccessful() && response.code() == 200) {
                         packageOrderStatus.setValue(response.body());
                     } else {
@@ -116,7 +116,7 @@ public class DashboardPackagesViewModel extends AndroidViewModel implements IFet
 
                 @Override
                 public void onFailure(Call<Integer> call, Throwable t) {
-
+                    packageOrderStatus.setValue(0);
                 }
             });
         }
