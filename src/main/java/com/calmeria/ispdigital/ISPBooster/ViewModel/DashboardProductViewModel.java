@@ -69,7 +69,7 @@ public class DashboardProductViewModel extends AndroidViewModel {
 
                 @Override
                 public void onFailure(Call<Integer> call, Throwable t) {
-
+                    productOrderStatus.setValue(0);
                 }
             });
         }
