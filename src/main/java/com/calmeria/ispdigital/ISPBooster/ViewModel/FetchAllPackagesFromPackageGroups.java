@@ -37,7 +37,7 @@ public class FetchAllPackagesFromPackageGroups extends AsyncTask<Void, Void, Lis
                 for (PackageGroup pgGroup : packageGroupList) {
 
                     List<Packages> packages = dashboardPackagesService.getAPI().GetPackageList(pgGroup.getPackageGroupHeaderId(), AppConfigBooster.API_TOKEN).execute().body();
-                    if (packages.size() > 0) {
+                    if (packages != null && packages.size() > 0) {
                         for (Packages pg : packages)
                             packagesList.add(pg);
                     }
