@@ -72,7 +72,9 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
 
             if(adminBillCollection.getAmountStatus().equals("Approved")){
                 collectionRowBinding.adminApproved.setVisibility(View.VISIBLE);
+                collectionRowBinding.adminBillCollectionSelect.setVisibility(View.GONE);
             }else {
+                collectionRowBinding.adminApproved.setVisibility(View.GONE);
                 collectionRowBinding.adminBillCollectionSelect.setVisibility(View.VISIBLE);
                 // The checked state comes from the item's selected flag, so it is restored when a
                 // recycled holder is rebound.
@@ -102,6 +104,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
 
             // The first click checks and marks the control, then setselect swaps this listener for
             // a toggle.
+            collectionRowBinding.adminBillCollectionSelect.setSelected(false);
             collectionRowBinding.adminBillCollectionSelect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
