@@ -181,7 +181,7 @@ public class AdminActivityTest {
         assertEquals("Bravo", receivedBy.getAdapter().getItem(0));
         Host.click(filter.findViewById(R.id.admin_bill_collection_to_date));
         pickDate(2024, 2, 5);
-        assertEquals("3/5/2024", text(filter.getWindow().getDecorView(), R.id.admin_bill_collection_to_date));
+        assertEquals("5/3/2024", text(filter.getWindow().getDecorView(), R.id.admin_bill_collection_to_date));
     }
 
     // A4

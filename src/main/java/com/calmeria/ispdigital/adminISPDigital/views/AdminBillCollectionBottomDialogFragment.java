@@ -177,8 +177,8 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
         DatePickerDialog dpd = new DatePickerDialog(getContext(), (view, year1, month1, dayOfMonth) ->
         {
             // DatePicker months are 0-based, hence the +1. Picking day 5 of the third month gives
-            // month1 = 2 and the text "3/5/" followed by the year.
-            String selectedDate = ((month1 + 1) + "/" + dayOfMonth + "/" + year1);
+            // month1 = 2 and the text "5/3/" followed by the year.
+            String selectedDate = (dayOfMonth + "/" + (month1 + 1) + "/" + year1);
 
             try {
                 callback.getUpdatedDate(selectedDate, tag);
