@@ -119,6 +119,7 @@ public class AdminBillCollectionFragment extends Fragment implements IBillCollec
                     adminBillCollectionAdapter.notifyDataSetChanged();
                     
                     binding.adminBillCollectionSelectAll.setChecked(false);
+                    binding.adminBillCollectionSelectAll.setSelected(false);
                 } else {
                     Snackbar.make(v,
                             "Please click on select all button, to delete all items.",
