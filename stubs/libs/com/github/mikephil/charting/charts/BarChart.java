@@ -5,6 +5,7 @@
  */
 package com.github.mikephil.charting.charts;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -49,6 +50,7 @@ public class BarChart extends View {
     private float scrollOffset;
     private float scrollableRange;
     private float lastTouchX;
+    private float phaseY = 1f;
 
     public BarChart(Context context) {
         super(context);
@@ -106,6 +108,18 @@ public class BarChart extends View {
         this.data = data;
         scrollOffset = 0;
         invalidate();
+    }
+
+    /**
+     * Grows the bars up from the axis over the given milliseconds.
+     */
+    public void animateY(int durationMillis) {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(durationMillis);
+        animator.addUpdateListener(update -> {
+            phaseY = (float) update.getAnimatedValue();
+            invalidate();
+        });
+        animator.start();
     }
 
     /**
@@ -203,7 +217,7 @@ public class BarChart extends View {
             List<BarEntry> entries = sets.get(s).getEntries();
             for (int i = 0; i < entries.size(); i++) {
                 float x = barLeft(s, i, entries.get(i));
-                float top = content.bottom - entries.get(i).getY() / yMax * content.height();
+                float top = content.bottom - entries.get(i).getY() * phaseY / yMax * content.height();
                 canvas.drawRect(xToPixel(x), top, xToPixel(x + data.getBarWidth()), content.bottom, paint);
             }
         }

@@ -150,7 +150,7 @@ public class AdminDashboardFragment extends AdminBaseFragment {
         xAxis.setAxisMaximum(zoneName.size());
         barChart.setData(barData);
         //anim
-        barChart.animate();
+        barChart.animateY(getResources().getInteger(android.R.integer.config_mediumAnimTime));
         //set click able
         barChart.setClickable(true);
         // disable scaling
