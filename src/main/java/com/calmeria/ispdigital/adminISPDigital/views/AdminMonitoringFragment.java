@@ -90,9 +90,6 @@ public class AdminMonitoringFragment extends Fragment {
                     monitoringFragmentBinding.monitoringClientTitle.setVisibility(View.VISIBLE);
                     monitoringFragmentBinding.monitoringClientInfo.setVisibility(View.VISIBLE);
                     monitoringFragmentBinding.monitoringClientGraph.setVisibility(View.VISIBLE);
-
-                    //hide keyboard
-                    hidekeyboard();
                 }
             }
 
