@@ -224,6 +224,8 @@ public class AdminActivityTest {
     public void receiveBillTakesTheExactAmount() {
         AdminActivity admin = receiveBill(0);
         assertEquals("500.0", text(admin, R.id.admin_bill_receive_payable_amount));
+        // A lone decimal point, as typed before ".5", is not a number yet.
+        Host.type(admin, R.id.admin_bill_receive_received_amount, ".");
         Host.type(admin, R.id.admin_bill_receive_received_amount, "500");
         Host.idle();
         assertEquals("0.0", text(admin, R.id.admin_bill_receive_balance_due));
@@ -243,6 +245,12 @@ public class AdminActivityTest {
         Host.type(admin, R.id.admin_bill_receive_remark, "Rest next month");
         Host.idle();
         assertTrue(admin.findViewById(R.id.admin_receive_bill_submit).isEnabled());
+
+        // With the amount cleared there is nothing to submit, whatever the remark says.
+        Host.type(admin, R.id.admin_bill_receive_received_amount, "");
+        Host.type(admin, R.id.admin_bill_receive_remark, "Rest in two weeks");
+        Host.idle();
+        assertFalse(admin.findViewById(R.id.admin_receive_bill_submit).isEnabled());
     }
 
     @Test

@@ -33,6 +33,7 @@ public class AdminReceiveBillFragment extends Fragment {
      */
     private double receiveAmount = 0d, submission, discountAmount = 0d, balance, payableAmount = 500d;
     private TextView balanceDue;
+    private boolean remarkWatched;
 
     public static AdminReceiveBillFragment newInstance() {
         return new AdminReceiveBillFragment();
@@ -68,6 +69,7 @@ public class AdminReceiveBillFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         receiveBillBinding = null;
+        remarkWatched = false;
     }
 
     private void setSubmitButton(AdminBillingList billingList) {
@@ -89,7 +91,11 @@ public class AdminReceiveBillFragment extends Fragment {
 
 
                 if (s.length() > 0) {
-                    receiveAmount = Double.parseDouble(Objects.requireNonNull(s.toString()));
+                    try {
+                        receiveAmount = Double.parseDouble(Objects.requireNonNull(s.toString()));
+                    } catch (NumberFormatException e) {
+                        receiveAmount = 0d;
+                    }
 
                     submission = receiveAmount + discountAmount;
 
@@ -227,8 +233,10 @@ public class AdminReceiveBillFragment extends Fragment {
             receiveBillBinding.adminBillReceiveRemark.setBackgroundResource(R.drawable.edit_text_error_shape);
             receiveBillBinding.adminBillReceiveRemark.setError("Remarks required");
 
-            // Each call made while the remark is empty adds another watcher. All of them apply the
-            // same empty/non-empty rule.
+            // The remark field is watched only once. The watcher re-checks the current amounts
+            // before applying the empty/non-empty rule.
+            if (!remarkWatched) {
+                remarkWatched = true;
             receiveBillBinding.adminBillReceiveRemark.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -237,7 +245,11 @@ public class AdminReceiveBillFragment extends Fragment {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (s.length() > 0) {
+                    if (submission <= 0d) {
+                        receiveBillBinding.adminReceiveBillSubmit.setEnabled(false);
+                    } else if (submission == payableAmount && discountAmount <= 0d) {
+                        noError();
+                    } else if (s.length() > 0) {
                         receiveBillBinding.adminBillReceiveRemark.setBackgroundResource(R.drawable.edit_text_shape);
                         receiveBillBinding.adminReceiveBillSubmit.setEnabled(true);
                     } else {
@@ -253,6 +265,7 @@ public class AdminReceiveBillFragment extends Fragment {
 
                 }
             });
+            }
         } else {
 
             receiveBillBinding.adminReceiveBillSubmit.setEnabled(true);
