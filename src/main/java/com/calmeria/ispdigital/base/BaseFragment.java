@@ -31,9 +31,11 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
             // appears if the connection has returned.
             onInternetUnavailable(NetworkChangeReceiver.isConnected());
         }
-        // The HUD is recreated on each resume, so showProgressBar and dismissDialog need onResume
+        // The HUD is created on the first resume, so showProgressBar and dismissDialog need onResume
         // to have run first.
-        progressHUD = KProgressHUD.create(requireContext());
+        if (progressHUD == null) {
+            progressHUD = KProgressHUD.create(requireContext());
+        }
     }
 
     @Override
