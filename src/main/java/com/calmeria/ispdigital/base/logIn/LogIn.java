@@ -122,7 +122,7 @@ public class LogIn extends AppCompatActivity {
         session.setRememberMe(checkBoxValue);
         session.setUserName(userName);
 
-        session.setUserPassword(password);
+        session.setUserPassword(checkBoxValue ? password : null);
         session.setFirstTime(true);
         sendToClientDashboard();
     }

@@ -68,6 +68,17 @@ public class LogInTest {
     }
 
     @Test
+    public void withoutRememberMeThePasswordIsNotKept() {
+        Host.type(logIn, R.id.tfUserName, "C1001");
+        Host.type(logIn, R.id.tfPassword, "rahim1001");
+        logIn.findViewById(R.id.cardLogIn).performClick();
+        Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ClientUserSession session = new ClientUserSession(RuntimeEnvironment.getApplication());
+        assertTrue(session.isLoggedIn());
+        assertNull(session.getUserPassword());
+    }
+
+    @Test
     public void bothFieldsAreRequiredWithTheErrorOnTheEmptyOne() {
         Host.click(logIn.findViewById(R.id.cardLogIn));
         assertEquals("Please! Enter Your ClientCode Here", Host.error(logIn, R.id.username));
