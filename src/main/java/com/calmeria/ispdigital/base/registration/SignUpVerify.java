@@ -97,8 +97,6 @@ public class SignUpVerify extends AppCompatActivity
                 builder.setMessage(status.Message);
                 builder.setGifResource(R.drawable.cross_anim);
                 builder.OnPositiveClicked(() -> {
-                    startActivity(new Intent(this, LogIn.class));
-                    finish();
                 });
                 builder.build();
             }
@@ -158,7 +156,7 @@ public class SignUpVerify extends AppCompatActivity
         {
             confirmPasswordTextInput.setError("Please! Enter Your Password Here");
             return false;
-        } else if (!confirmPassword.equals(Objects.requireNonNull(passwordTextInput.getEditText()).getText().toString()))
+        } else if (!confirmPassword.equals(Objects.requireNonNull(passwordTextInput.getEditText()).getText().toString().trim()))
         {
             confirmPasswordTextInput.setError("Password Doesn't Match!");
             return false;

@@ -65,7 +65,7 @@ public class RegistrationTest {
     }
 
     @Test
-    public void signUpShowsTheServersRefusalThenLogIn() {
+    public void signUpShowsTheServersRefusalAndKeepsTheForm() {
         Activity signUp = verified("C1003");
         signUp(signUp, "1234", "nasrin@mail.example", "nasrin1003", "nasrin1003");
 
@@ -73,7 +73,8 @@ public class RegistrationTest {
         assertEquals("Ooops !", Host.title(oops));
         assertEquals("The verification code is not correct.", Host.message(oops));
         Host.ok(oops);
-        assertTrue(Host.next() instanceof LogIn);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(signUp.isFinishing());
     }
 
     @Test
