@@ -54,11 +54,11 @@ public class ClientUserSession
 
     public void checkLogin()
     {
-        if (this.isLoggedIn())
+        if (!this.isLoggedIn())
         {
             Intent i = new Intent(context, LogIn.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(i);
         }
     }
