@@ -47,6 +47,8 @@ public class ViewAdapterPayment extends RecyclerView.Adapter<ViewAdapterPayment.
         holder.invoiceNumber.setText(historyData.get(position).getInvoiceNumber());
         String shortName = historyData.get(position).getPaymentMethodShortName();
         String status = historyData.get(position).getStatus();
+        holder.statusCheck.setImageDrawable(null);
+        holder.paymentMethodImage.setImageDrawable(null);
         // When the short name is null, neither the status icon nor the method icon is set.
         if (shortName != null) {
 
