@@ -53,6 +53,8 @@ public class InvoiceGatewaysAdapter extends RecyclerView.Adapter<InvoiceGateways
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         PGatewaySettings gateways = gatewaysData.get(position);
+        holder.gatewayImage.setImageDrawable(null);
+        holder.gatewayImage.setOnClickListener(null);
 
         // A row whose gateway type is null gets no image and no click listener.
         if (gateways.getPaymentGatewayTypeConfig() != null) {
