@@ -77,6 +77,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
         holder.ticketNumber.setText("Ticket No - " + ticket.getTicketNumber());
 
 
+        holder.options.setVisibility(View.GONE);
         // getStatus() must not be null, since equals is called on it.
         if (ticket.getStatus().equals(TicketStatusEnum.PENDING)) {
             holder.mTimelineView.setMarker(VectorDrawableUtils.getDrawable(context, R.drawable.ic_marker_inactive, R.color.yellow));
@@ -144,6 +145,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
                 }
             });
         } else if (ticket.getStatus().equals(TicketStatusEnum.COMPLETED)) {
+            holder.mTimelineView.setMarker(ContextCompat.getDrawable(context, R.drawable.ic_marker), ContextCompat.getColor(context, R.color.colorPrimary));
             holder.statusCheckImage.setBackgroundResource(R.drawable.ic_checked);
             holder.statusCheckImage.getLayoutParams().height = 50;
             holder.statusCheckImage.getLayoutParams().width = 50;
@@ -169,6 +171,10 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
             holder.mTimelineView.setVisibility(View.GONE);
             holder.timelineColorView.setVisibility(View.GONE);
             holder.timelineCardView.setVisibility(View.GONE);
+        } else {
+            holder.mTimelineView.setVisibility(View.VISIBLE);
+            holder.timelineColorView.setVisibility(View.VISIBLE);
+            holder.timelineCardView.setVisibility(View.VISIBLE);
         }
 
         // Every entry in colors is a "#RRGGBB" string that parseColor accepts.
