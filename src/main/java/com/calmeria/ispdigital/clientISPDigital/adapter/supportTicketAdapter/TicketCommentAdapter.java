@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,6 +68,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // onCreateViewHolder always returns this holder type, so the cast holds for every row.
         commentViewHolder = (UserCommentViewHolder) holder;
+        for (Runnable removal : commentViewHolder.attachmentObservers) removal.run();
+        commentViewHolder.attachmentObservers.clear();
         final TicketConversation ticketConversation = userMessagesList.get(position);
         // The comment is parsed as HTML markup, so tags are rendered rather than shown as text.
         Spanned sp = Html.fromHtml(ticketConversation.getComment());
@@ -89,11 +93,12 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The field is overwritten by later binds before the response arrives, so keep this row's holder
         final UserCommentViewHolder viewHolder = commentViewHolder;
+        viewHolder.imageContainer.setAdapter(null);
         // One list is shared by all responses for this row. Each success appends to it and
         // rebuilds the grid over the whole list.
         final List<TicketConversationAttachment> ticketConversationAttachments = new ArrayList<>();
         for (TicketConversationAttachment ticketConversationAttachment : attachment) {
-                supportAndTicketViewModel.GetAttachment(ticketConversationAttachment.getGuid()).observe(lifecycleOwner, response -> {
+                observeForHolder(viewHolder, supportAndTicketViewModel.GetAttachment(ticketConversationAttachment.getGuid()), response -> {
                     // A failed response adds nothing and leaves the grid as it was.
                     if (response.isSuccessful()) {
                         ticketConversationAttachments.add(new TicketConversationAttachment(response.getFileName(), response.getExtension(), response.getEncodedString()));
@@ -104,6 +109,11 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 });
             }
+    }
+
+    private <T> void observeForHolder(UserCommentViewHolder holder, final LiveData<T> liveData, final Observer<T> observer) {
+        liveData.observe(lifecycleOwner, observer);
+        holder.attachmentObservers.add(() -> liveData.removeObserver(observer));
     }
 
     @Override
@@ -124,6 +134,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         @BindView(R.id.commentText)
         TextView comment;
+
+        final List<Runnable> attachmentObservers = new ArrayList<>();
 
         public UserCommentViewHolder(View itemView) {
             super(itemView);
