@@ -23,8 +23,8 @@ public class BillingRepository extends BaseRepository {
     }
 
     /**
-     * The callback reads this field when the reply arrives, so a reply from an earlier call lands
-     * in whichever LiveData the latest call created.
+     * The fetch captures this field when the request is made, so each reply lands in the LiveData
+     * returned by the call that made it.
      */
     public MutableLiveData<Invoice> GetInvoiceLiveData() {
         invoiceMutableLiveData = new MutableLiveData<>();
@@ -61,25 +61,32 @@ public class BillingRepository extends BaseRepository {
     }
 
     /**
-     * Only a successful response with a body posts a value. Error statuses and failures leave the
-     * LiveData with no value.
+     * A successful response with a body posts the invoice. Error statuses and failures post an
+     * Invoice carrying a network message.
      */
     private void FetchInvoiceData(AccessToken authToken) {
+        final MutableLiveData<Invoice> liveData = invoiceMutableLiveData;
         GetRepositoryInstance().GetInvoiceData(authToken.getAccess_token(), new Callback<Invoice>() {
             @Override
             public void onResponse(Call<Invoice> call, Response<Invoice> response) {
                 if(response.isSuccessful() && response.body() != null)
-                    invoiceMutableLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 else if(response.code()==401)
-                    new Invoice().setNetworkMessage("Unauthorized Request");
+                    liveData.setValue(errorInvoice("Unauthorized Request"));
                 else
-                    new Invoice().setNetworkMessage("Error Occurred");
+                    liveData.setValue(errorInvoice("Error Occurred"));
             }
 
             @Override
             public void onFailure(Call<Invoice> call, Throwable t) {
-                new Invoice().setNetworkMessage("Error Occurred");
+                liveData.setValue(errorInvoice("Error Occurred"));
             }
         });
+    }
+
+    private static Invoice errorInvoice(String message) {
+        Invoice invoice = new Invoice();
+        invoice.setNetworkMessage(message);
+        return invoice;
     }
 }

@@ -196,7 +196,7 @@ public class HomeFragment extends BaseFragment {
 
         });
         invoiceViewModel.GetClientInvoice().observe(getViewLifecycleOwner(), invoice -> {
-            if (invoice != null) {
+            if (invoice.getNetworkMessage() == null) {
                 TextView tfUserName = requireActivity().findViewById(R.id.tfUserName);
                 tfUserName.setText(invoice.getToCompanyName());
             }
