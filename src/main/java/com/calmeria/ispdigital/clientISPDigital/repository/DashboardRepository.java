@@ -27,6 +27,7 @@ public class DashboardRepository extends BaseRepository {
     }
 
     public void Fetch(AccessToken authToken) {
+        final MutableLiveData<ClientDashboard> targetLiveData = clientDashboardLiveData;
 
         GetRepositoryInstance().GetClientDashboard(authToken.getAccess_token(),new Callback<ClientDashboard>() {
             // Starts as an empty object that only the error branches fill in. A successful
@@ -60,7 +61,7 @@ public class DashboardRepository extends BaseRepository {
                 }
                 // Every branch reaches this line, so observers always receive a dashboard with a
                 // message.
-                clientDashboardLiveData.setValue(clientDashboard);
+                targetLiveData.setValue(clientDashboard);
             }
 
             @Override
@@ -73,7 +74,7 @@ public class DashboardRepository extends BaseRepository {
                     // Any failure other than a timeout is reported with the no-internet string.
                     clientDashboard.setMessage(AppController.getInstance().getResources().getString(R.string.no_internet));
                 }
-                clientDashboardLiveData.setValue(clientDashboard);
+                targetLiveData.setValue(clientDashboard);
             }
         });
     }
