@@ -27,15 +27,17 @@ public class NewsEventsRepository extends BaseRepository {
         GetRepositoryInstance().GetClientNewsEvents(accessToken.getAccess_token(), new Callback<NewsEvents>() {
             @Override
             public void onResponse(Call<NewsEvents> call, Response<NewsEvents> response) {
-                // Only a successful response with a body posts a value. Error statuses and
-                // failures post nothing, so observers get no value at all.
+                // Only a successful response with a body posts its value. Error statuses and
+                // failures post null, so observers can report that the request failed.
                 if(response.isSuccessful() && response.body()!=null)
                     newsEventsMutableLiveData.setValue(response.body());
+                else
+                    newsEventsMutableLiveData.setValue(null);
             }
 
             @Override
             public void onFailure(Call<NewsEvents> call, Throwable t) {
-
+                newsEventsMutableLiveData.setValue(null);
             }
         });
     }

@@ -89,8 +89,9 @@ public class NewsAndEventFragment extends BaseFragment {
             @Override
             public void onChanged(final NewsEvents newsEvents) {
 
-                //Set News And Events data
-                setNewsEventsData(newsEvents);
+                //Set News And Events data; a failed request delivers null and shows none
+                if (newsEvents != null)
+                    setNewsEventsData(newsEvents);
 
                 //Hide Shimmer Effect
                 mShimmerViewNews.stopShimmerAnimation();
