@@ -63,9 +63,11 @@ public class PackageRepository extends BaseRepository {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 // A non-2xx response posts the body, which may be null, only when successful.
-                // Otherwise nothing is posted, and only a transport failure posts the sentinel.
+                // Otherwise the sentinel is posted, as for a transport failure.
                 if (response.isSuccessful())
                     clientPackageChangeRequestLiveData.setValue(response.body());
+                else
+                    clientPackageChangeRequestLiveData.setValue("uerror");
             }
 
             @Override
@@ -83,6 +85,8 @@ public class PackageRepository extends BaseRepository {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful())
                     clientPackageRequestCancelLiveData.setValue(response.body());
+                else
+                    clientPackageRequestCancelLiveData.setValue("error");
             }
 
             @Override
