@@ -26,7 +26,8 @@ public class PaymentGatewayRepository extends BaseRepository {
 
 
     /**
-     * The callbacks write to the field, not to the object returned. If a method is called again
+     * The gateway list callbacks write to the object returned. Every other method's callbacks
+     * write to its field, not to the object returned. If such a method is called again
      * before the earlier reply lands, that reply goes to the newer LiveData and the older one
      * never gets a value. The same holds for every field below.
      */
@@ -317,6 +318,7 @@ public class PaymentGatewayRepository extends BaseRepository {
         GetRepositoryInstance().GetPaymentGateways(accessToken.getAccess_token(), new Callback<VmApiPaySettingsBind>() {
 
             VmApiPaySettingsBind vmApiPaySettingsBind = new VmApiPaySettingsBind();
+            final MutableLiveData<VmApiPaySettingsBind> targetLiveData = apiPaySettingsBindMutableLiveData;
             @Override
             public void onResponse(Call<VmApiPaySettingsBind> call, Response<VmApiPaySettingsBind> response) {
                 if(response.isSuccessful() && response.body() != null){
@@ -324,7 +326,7 @@ public class PaymentGatewayRepository extends BaseRepository {
                 }else{
                     vmApiPaySettingsBind.setMessage("Error Occurred");
                 }
-                apiPaySettingsBindMutableLiveData.setValue(vmApiPaySettingsBind);
+                targetLiveData.setValue(vmApiPaySettingsBind);
             }
 
             @Override
@@ -334,7 +336,7 @@ public class PaymentGatewayRepository extends BaseRepository {
                 }else{
                     vmApiPaySettingsBind.setMessage("Unknown Error Occurred");
                 }
-                apiPaySettingsBindMutableLiveData.setValue(vmApiPaySettingsBind);
+                targetLiveData.setValue(vmApiPaySettingsBind);
             }
         });
     }
