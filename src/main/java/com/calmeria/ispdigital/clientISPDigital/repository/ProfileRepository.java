@@ -46,6 +46,8 @@ public class ProfileRepository extends BaseRepository{
         // networkCallSuccess is true only for a 2xx with a body. A 401 differs from other errors
         // only by its message, and each branch builds its own object.
         GetRepositoryInstance().GetClientProfileDetails(accessToken.getAccess_token(), new Callback<ClientProfileDetails>() {
+            // The LiveData current when this request was made receives its reply.
+            private final MutableLiveData<ClientProfileDetails> clientProfileDetailsMutableLiveData = ProfileRepository.this.clientProfileDetailsMutableLiveData;
             @Override
             public void onResponse(Call<ClientProfileDetails> call, Response<ClientProfileDetails> response) {
                 if(response.isSuccessful() && response.body() != null){
@@ -81,6 +83,8 @@ public class ProfileRepository extends BaseRepository{
             // The default object is reused on error paths. Only its message is set, and a good
             // reply replaces it with the body.
             PasswordChangeResponse passwordChangeResponse = new PasswordChangeResponse();
+            // The LiveData current when this request was made receives its reply.
+            private final MutableLiveData<PasswordChangeResponse> passwordChangeResponseMutableLiveData = ProfileRepository.this.passwordChangeResponseMutableLiveData;
             @Override
             public void onResponse(Call<PasswordChangeResponse> call, Response<PasswordChangeResponse> response) {
                 if(response.isSuccessful() && response.body() != null){
