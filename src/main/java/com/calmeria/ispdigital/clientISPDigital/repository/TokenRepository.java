@@ -53,6 +53,7 @@ public class TokenRepository  extends BaseRepository {
             // Each request gets its own AccessToken, created with the callback. Every failure
             // branch fills in and posts this object, with isAuthenticated false and a message.
             AccessToken accessToken = new AccessToken();
+            final MutableLiveData<AccessToken> accessTokenLiveData = TokenRepository.this.accessTokenLiveData;
             @Override
             public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
                 // Success needs both a 2xx status and a non-null body. isAuthenticated is set here
