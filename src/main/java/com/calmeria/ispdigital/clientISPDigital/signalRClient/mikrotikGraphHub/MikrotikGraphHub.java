@@ -62,15 +62,17 @@ public class MikrotikGraphHub
 
     public void GetUserInterfaceData(String interfaceName)
     {
-        hubConnection.send("TriggerGraph", interfaceName, GetConnectionId());
-
-        Log.d(TAG, "GetUserInterfaceData :SigR Connection ID: ");
+        hubConnection.remove("sendToUser");
 
         // Forwards each download/upload string pair with the interface name captured by this call.
         hubConnection.on("sendToUser", (download, upload) ->
         {
             _mikrotikGraphHub.GetMikrotikGraphData(download, upload, interfaceName);
         }, String.class, String.class);
+
+        hubConnection.send("TriggerGraph", interfaceName, GetConnectionId());
+
+        Log.d(TAG, "GetUserInterfaceData :SigR Connection ID: ");
 
         hubConnection.start().blockingAwait(3000, TimeUnit.DAYS);
     }
