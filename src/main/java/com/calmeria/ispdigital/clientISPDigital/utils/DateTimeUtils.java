@@ -20,7 +20,7 @@ public class DateTimeUtils
         try
         {
             Date date = spf.parse(dateToParse);
-            spf = new SimpleDateFormat(outputFormat, new Locale("US"));
+            spf = new SimpleDateFormat(outputFormat, Locale.US);
             return spf.format(date);
         }
 
