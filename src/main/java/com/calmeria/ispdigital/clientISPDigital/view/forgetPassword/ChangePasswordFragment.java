@@ -108,6 +108,9 @@ public class ChangePasswordFragment extends BaseFragment {
     }
 
     private boolean validatePassword(String currentPass, String newPass, String confirmPass) {
+        currentPasswordInput.setError(null);
+        newPasswordInput.setError(null);
+        ConfirmNewPasswordInput.setError(null);
         if (currentPass.isEmpty()) {
             currentPasswordInput.setError("Please! Enter Your Current Password Here");
             return false;
