@@ -81,8 +81,8 @@ public class PingFragment extends BaseFragment {
     }
 
     /**
-     * Keeps network work off the main thread. Any exception ends the run with only a stack trace,
-     * so no results or dialog appear.
+     * Keeps network work off the main thread. Any exception ends the run and its text is shown in
+     * the result view, with no dialog.
      */
     private void pingThread() {
         new Thread(() -> {
@@ -90,15 +90,22 @@ public class PingFragment extends BaseFragment {
                 doPing();
             } catch (Exception e) {
                 e.printStackTrace();
+                showErrorText(e.toString());
             }
         }).start();
+    }
+
+    private void showErrorText(final String text) {
+        if (isAdded()) {
+            requireActivity().runOnUiThread(() -> resultText.append(text + "\n"));
+        }
     }
 
     private void doPing() throws Exception {
         String ipAddress = IpAddress.getText().toString();
 
         if (TextUtils.isEmpty(ipAddress)) {
-            appendResultsText("Invalid Ip Address");
+            showErrorText("Invalid Ip Address");
             return;
         }
 
@@ -108,7 +115,7 @@ public class PingFragment extends BaseFragment {
             Ping.onAddress(ipAddress).setTimeOutMillis(1000).doPing();
         } catch (UnknownHostException e) {
             e.printStackTrace();
-            appendResultsText(e.getMessage());
+            showErrorText(String.valueOf(e.getMessage()));
             return;
         }
 
@@ -168,7 +175,12 @@ public class PingFragment extends BaseFragment {
         if (isAdded()) {
             requireActivity().runOnUiThread(() -> {
                 progressBar.setClickable(true);
-                progressBar.setOnClickListener(view -> pingThread());
+                progressBar.setOnClickListener(view -> {
+                    progressBar.setClickable(false);
+                    list.clear();
+                    ping = 1;
+                    pingThread();
+                });
             });
         }
     }
