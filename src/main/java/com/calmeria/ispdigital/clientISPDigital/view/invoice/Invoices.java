@@ -37,6 +37,7 @@ import com.calmeria.ispdigitalapi.models.invoice.VmInvoicePaymentInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows the client's current invoice with its items, payments and notes, and offers Pay Now or
@@ -163,7 +164,7 @@ public class Invoices extends BaseFragment {
     public void fetchBillingInfo() {
         // Observing on the view lifecycle stops updates once the view is destroyed.
         invoiceViewModel.GetClientInvoice().observe(getViewLifecycleOwner(), billInfo -> {
-            if (billInfo != null) {
+            if (billInfo.getNetworkMessage() == null) {
                 // A missing company name or mobile counts as an invoice not set up: only the
                 // dialog is shown, though invoice is still stored below.
                 if (billInfo.getFromCompanyName() != null && billInfo.getFromCompanyMobile() != null) {
@@ -171,7 +172,7 @@ public class Invoices extends BaseFragment {
                     setBillingInfo(billInfo.getBalanceDue());
                     // This is a string comparison, so only the exact text "0.00" counts as nothing
                     // due; "0.0" or "0" would show Pay Now.
-                    if (!billInfo.getBalanceDue().equals("0.00") && !billInfo.getBalanceDue().contains(")")) {
+                    if (billInfo.getBalanceDue() != null && !billInfo.getBalanceDue().equals("0.00") && !billInfo.getBalanceDue().contains(")")) {
                         payNow.setVisibility(View.VISIBLE);
                     } else {
                             rechargeNow.setVisibility(View.VISIBLE);
@@ -189,7 +190,6 @@ public class Invoices extends BaseFragment {
             } else {
                 Toast.makeText(getContext(), billInfo.getNetworkMessage(), Toast.LENGTH_SHORT).show();
             }
-            payNow.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.GONE);
         });
     }
@@ -220,8 +220,8 @@ public class Invoices extends BaseFragment {
 
     private void setInvoiceNoteData(Invoice bill) {
         List<Notes> notesList = new ArrayList<>();
-        if (bill.getItems() != null) {
-            if (bill.getItems().size() > 0) {
+        if (bill.getNotes() != null) {
+            if (bill.getNotes().size() > 0) {
                 for (Notes notes : bill.getNotes()) {
                     notesList.add(new Notes(notes.getIndividualNote()));
                 }
@@ -235,8 +235,8 @@ public class Invoices extends BaseFragment {
 
     private void setInvoicePaymentData(Invoice bill) {
         List<VmInvoicePaymentInfo> paymentList = new ArrayList<>();
-        if (bill.getItems() != null) {
-            if (bill.getItems().size() > 0) {
+        if (bill.getVmInvoicePaymentInfo() != null) {
+            if (bill.getVmInvoicePaymentInfo().size() > 0) {
                 // Amounts that do not parse are left out of the total but still listed.
                 double total = 0;
                 for (VmInvoicePaymentInfo payment : bill.getVmInvoicePaymentInfo()) {
@@ -246,9 +246,9 @@ public class Invoices extends BaseFragment {
                     }
                     paymentList.add(new VmInvoicePaymentInfo(payment.getAmount(), payment.getPaymentMethod(), payment.getDate()));
                 }
-                // Appends "0" to the double's text, so a total of 1500.0 shows "1500.00". An empty
+                // Formats with two decimals, so a total of 1500.0 shows "1500.00". An empty
                 // payment list leaves the text unchanged.
-                totalPaid.setText(total + "0");
+                totalPaid.setText(String.format(Locale.US, "%.2f", total));
             }
             paymentRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             paymentRecyclerView.setNestedScrollingEnabled(false);

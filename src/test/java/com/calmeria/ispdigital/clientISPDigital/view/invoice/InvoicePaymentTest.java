@@ -99,6 +99,7 @@ public class InvoicePaymentTest {
         assertEquals("(300.00)", text(portal, R.id.balance_due));
         assertEquals("(300.0)", text(portal, R.id.total_due));
         assertEquals(View.VISIBLE, view(portal, R.id.recharge).getVisibility());
+        assertEquals(View.GONE, view(portal, R.id.pay_now).getVisibility());
         Host.click(view(portal, R.id.pay_now));
         Host.waitFor(() -> ShadowToast.showedToast("You have already paid in advance."));
         assertNull(sheet(portal));
