@@ -211,7 +211,7 @@ public class PayViaBkash extends BaseFragment {
                 .show();
 
         int gatewayProvider = Integer.parseInt(paymentProcessInfo.getGatewayInfo().getGatewayProvider());
-        double dueAmount = Double.parseDouble(paymentProcessInfo.getDueAmount());
+        double dueAmount = paymentProcessInfo.getDueAmount() != null ? Double.parseDouble(paymentProcessInfo.getDueAmount()) : 0;
 
         invoiceViewModel.CheckBKashRealTimeTrxId(trxIdInput, paymentProcessInfo.getTransactionId(), gatewayProvider, dueAmount).observe(getViewLifecycleOwner(), bkashTrxIDInfo -> {
             if (bkashTrxIDInfo != null) {
@@ -432,6 +432,7 @@ public class PayViaBkash extends BaseFragment {
             if (responseType < 0 || displayMsg.isEmpty()) {
                 return;
             } else {
+                requireActivity().runOnUiThread(() -> {
                 if (responseType == 0) {
                     TTFancyGifDialog.Builder builder = new TTFancyGifDialog.Builder(getActivity())
                             .setPositiveBtnBackground("#22b573")
@@ -468,6 +469,7 @@ public class PayViaBkash extends BaseFragment {
                 } else {
                     return;
                 }
+                });
             }
         }
     }
