@@ -73,7 +73,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
 
         // Registered with this fragment as lifecycle owner, so the dispatcher drops it when the
         // fragment is destroyed.
-        OnBackPressedCallback callback = new OnBackPressedCallback(false) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 popUpShow();
