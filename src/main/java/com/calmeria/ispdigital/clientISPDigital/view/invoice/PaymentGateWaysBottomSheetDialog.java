@@ -372,7 +372,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
         // status matches one of the accepted values. Every other outcome goes through
         // CallTransitionFailedResponse.
         if (sslcTransactionInfoModel.getAPIConnect().equals("DONE")) {
-            if (sslcTransactionInfoModel.getStatus().equals("VALID") || sslcTransactionInfoModel.getStatus().equals("VALIDATED ")) {
+            if (sslcTransactionInfoModel.getStatus().equals("VALID") || sslcTransactionInfoModel.getStatus().equals("VALIDATED")) {
                 progressDialog = new ProgressDialog(requireContext());
                 progressDialog.setMessage("Loading...");
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -387,7 +387,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                     } else {
                         CallTransitionFailedResponse();
                     }
-                    Log.d(TAG, "GetPaymentSuccessResponse: " + paymentSuccess.toString());
+                    Log.d(TAG, "GetPaymentSuccessResponse: " + paymentSuccess);
                 });
             } else {
                 CallTransitionFailedResponse();
@@ -500,9 +500,10 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
         paymentRequest.setMcnt_ShortName(paymentGatewaySettings.getUserName());
         paymentRequest.setMcnt_OrderNo(paymentProcessInfo.getTransactionId());
         paymentRequest.setMcnt_ShopId(paymentGatewaySettings.getCustomerOrClientCode());
-        // This uses dueAmount from the tapped item, not the server's due amount, because only the
-        // SSL path overwrites it. String.valueOf of a double always adds a decimal part, so 1200
+        // The server's due amount replaces the one from the tapped item, as in the SSL path.
+        // String.valueOf of a double always adds a decimal part, so 1200
         // is sent as "1200.0".
+        dueAmount = Double.parseDouble(paymentProcessInfo.getDueAmount());
         paymentRequest.setMcnt_Amount(String.valueOf(dueAmount));
         paymentRequest.setMcnt_Currency("BDT");
         //Customer Data
@@ -552,6 +553,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                     }
                 })
                 .broken(task -> {
+                    Toast.makeText(getContext(), "Payment API Error", Toast.LENGTH_LONG).show();
                 }).execute();
     }
 
@@ -604,6 +606,10 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                             })
                             .finish(task -> {
                                 this.fosterPaymentStatusInfo = (FosterPaymentStatusInfo) task;
+                                if (fosterPaymentStatusInfo == null) {
+                                    Toast.makeText(getContext(), "Payment status could not be checked", Toast.LENGTH_LONG).show();
+                                    return;
+                                }
                                 Log.d(TAG, "onFinish: fosterPaymentStatusInfo: " + fosterPaymentStatusInfo.getResponse().toString());
                                 if (fosterPaymentStatusInfo.isSuccess()) {
                                     // The spinner stays up until the server confirms the payment.
@@ -669,7 +675,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
             if (paymentFailed != null && paymentFailed.getResponseType().equals("1")) {
                 ShowTransactionFailed(paymentFailed.getMessage());
             } else {
-                ShowTransactionFailed(paymentFailed.getMessage());
+                ShowTransactionFailed(paymentFailed != null ? paymentFailed.getMessage() : "No Response!");
             }
             if (progressDialog != null) {
                 progressDialog.dismiss();
