@@ -179,7 +179,7 @@ public class RechargeFragment extends BaseFragment {
     private void setRechargeLayout() {
         // On first layout value is 1, so the total equals one month's bill. It is shown unrounded
         // as a double (e.g. "500.0"), while the +/- handlers show whole numbers.
-        double totalBill = value * Double.parseDouble(monthlyBill);
+        double totalBill = monthlyBill != null && !monthlyBill.isEmpty() ? value * Double.parseDouble(monthlyBill) : 0;
         String currentPackage = "You're currently using internet package : " + packageDetails;
 
         fragmentRechargeBinding.tvPackageName.setText(packageName != null && !packageName.isEmpty() ? packageName : "None");
