@@ -13,6 +13,9 @@ public class Test extends Fragment {
 
 
 
+    public Test() {
+    }
+
     public Test(String hi, String hello, Context context) {
         this.hi = hi;
         this.hello = hello;
