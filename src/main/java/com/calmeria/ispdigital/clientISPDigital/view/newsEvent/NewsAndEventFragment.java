@@ -139,6 +139,10 @@ public class NewsAndEventFragment extends BaseFragment {
         // A one-column grid, which lays the items out like a vertical list.
         layoutManager = new GridLayoutManager(getContext(),1);
         newsFeedRecyclerView.setLayoutManager(layoutManager);
+        if (state != null) {
+            layoutManager.onRestoreInstanceState(state);
+            state = null;
+        }
         // With nested scrolling off, the list scrolls with its parent instead of on its own.
         newsFeedRecyclerView.setNestedScrollingEnabled(false);
         myAdapter = new ViewAdapterNews(getContext(), newsFeedList, NewsAndEventFragment.class.getName());
