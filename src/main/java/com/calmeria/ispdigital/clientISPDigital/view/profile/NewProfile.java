@@ -180,6 +180,7 @@ public class NewProfile extends Fragment implements UserInteractionListener {
                 image2.setImageBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getContext(), "Could not load the selected picture", Toast.LENGTH_SHORT).show();
             }
         }
     }
