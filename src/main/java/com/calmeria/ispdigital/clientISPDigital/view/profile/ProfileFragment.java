@@ -26,6 +26,7 @@ import androidx.navigation.Navigation;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.calmeria.ispdigital.R;
@@ -95,13 +96,14 @@ public class ProfileFragment extends BaseFragment {
     private ImageView backButton;
     private NavController navController;
     private int clickCountZero = 0;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_profile, container, false);
         // Binding must happen before any @BindView field is touched below.
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
 
         //mechanism to handle with proper message if no internet found, and trigger mechanism when the internet arrives
         AppController.getInstance().setConnectivityListener(this);
@@ -246,5 +248,14 @@ public class ProfileFragment extends BaseFragment {
     public void check(NoInternetDialog e) {
         super.check(e);
         fetchProfileData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
