@@ -175,10 +175,9 @@ public class ReplyCommentFragment extends BaseFragment {
         extension = mime[1];
 
         if (extension.matches("png|jpg|gif|jpeg")) {
-            try {
-                //Open Image Stream
-                ParcelFileDescriptor parcelFileDescriptor = requireActivity().getContentResolver().openFileDescriptor(mImageUri, "r", null);
-                FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
+            //Open Image Stream
+            try (ParcelFileDescriptor parcelFileDescriptor = requireActivity().getContentResolver().openFileDescriptor(mImageUri, "r", null);
+                 FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
 
                 //Convert Image To Base64 String
                 String father = encodeImage(BitmapFactory.decodeStream(fileInputStream));
@@ -206,7 +205,10 @@ public class ReplyCommentFragment extends BaseFragment {
                     if (parentDir == null || !parentDir.equals(cacheDir.getCanonicalFile())) {
                         throw new IOException("Invalid file name: " + myDir.getName());
                     }
-                    copy(fileInputStream, new FileOutputStream(myDir));
+                    try (InputStream copyIn = requireActivity().getContentResolver().openInputStream(mImageUri);
+                         OutputStream copyOut = new FileOutputStream(myDir)) {
+                        copy(copyIn, copyOut);
+                    }
 
                     imageStrings.add(father);
 
