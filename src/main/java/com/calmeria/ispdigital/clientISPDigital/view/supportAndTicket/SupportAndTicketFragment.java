@@ -158,7 +158,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
             String problem = clientTicket.getProblem() != null && !clientTicket.getProblem().isEmpty() ? clientTicket.getProblem() : "N/A";
             // A missing status is treated as 0 before it is mapped through
             // TicketStatusEnum.fromInteger.
-            int status = clientTicket.getTicketStatus() != null ? Integer.parseInt(clientTicket.getTicketStatus()) : 0;
+            int status = clientTicket.getTicketStatus() != null && !clientTicket.getTicketStatus().isEmpty() ? Integer.parseInt(clientTicket.getTicketStatus()) : 0;
             String date = clientTicket.getComplainDate();
 
             timeLines.add(new TicketTimeLine(ticketNumber,problem,date,clientTicket.getPriority(), TicketStatusEnum.fromInteger(status),clientTicket.getTicketConversations()));
@@ -247,6 +247,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                 else
                 {
                     hud.dismiss();
+                    mTimeLineAdapter.notifyItemChanged(position);
                 }
             }
 
