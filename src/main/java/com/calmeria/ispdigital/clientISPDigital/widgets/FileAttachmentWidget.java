@@ -138,6 +138,7 @@ public class FileAttachmentWidget extends LinearLayout {
                 return FileType.PDF;
             } else if (lowerCaseExtension.equals(".doc") ||
                     lowerCaseExtension.equals(".docs") ||
+                    lowerCaseExtension.equals(".docx") ||
                     lowerCaseExtension.equals(".txt")) {
                 return FileType.DOCUMENT;
             } else {
