@@ -34,6 +34,10 @@ public enum BKashGatewayTypeConfig {
                 return WebHookOrIPN;
             case "PayBill":
                 return PayBill;
+            case "Tokenized":
+                return Tokenized;
+            case "Auth":
+                return Auth;
             default:
                 return NoBkashTypeFound;
         }
