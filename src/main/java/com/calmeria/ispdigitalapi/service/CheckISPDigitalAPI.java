@@ -55,8 +55,9 @@ public class CheckISPDigitalAPI extends AsyncTask<Context , Void, Boolean> {
     }
 
     public boolean connectISPDigital() {
+        HttpURLConnection urlConnection = null;
         try {
-            HttpURLConnection urlConnection =
+            urlConnection =
                     (HttpURLConnection) new URL(ISPDigitalInfo.BASE_URL)
                             .openConnection();
 
@@ -70,6 +71,10 @@ public class CheckISPDigitalAPI extends AsyncTask<Context , Void, Boolean> {
         } catch (IOException e) {
             Log.d(TAG, "connect ISP DIGITAL: IOException");
             return false;
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 
