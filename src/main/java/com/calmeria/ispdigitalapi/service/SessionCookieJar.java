@@ -13,14 +13,13 @@ public class SessionCookieJar implements CookieJar
     /**
      * Static, so every instance shares one cookie set.
      */
-    private static List<Cookie> cookies;
+    private static volatile List<Cookie> cookies;
 
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         // Only responses whose path ends in Verify are kept. Each one replaces the earlier set,
         // even with an empty list.
         if(url.encodedPath().endsWith("Verify")){
-            SessionCookieJar.cookies = new ArrayList<>();
-            SessionCookieJar.cookies.addAll(cookies);
+            SessionCookieJar.cookies = new ArrayList<>(cookies);
         }
     }
 
