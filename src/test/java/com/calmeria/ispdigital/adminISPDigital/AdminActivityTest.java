@@ -92,7 +92,6 @@ public class AdminActivityTest {
         assertTrue(Host.launch(AdminActivity.class) instanceof LogIn);
     }
 
-    // A1
     @Test
     public void dashboardShowsBillBarsAndZoneChartAndOpensBillCollection() {
         AdminActivity admin = admin();
@@ -112,7 +111,6 @@ public class AdminActivityTest {
         assertEquals("Bill Collection", text(admin, R.id.admin_toolbar_title));
     }
 
-    // A2
     @Test
     public void billCollectionSelectsOneApprovesDeletesAndShowsDetails() {
         AdminActivity admin = admin();
@@ -158,7 +156,6 @@ public class AdminActivityTest {
         assertFalse(((RadioButton) admin.findViewById(R.id.admin_bill_collection_select_all)).isChecked());
     }
 
-    // A3
     @Test
     public void receiveBillAndCustomFilterSheetsSuggestAndPickDates() {
         AdminActivity admin = admin();
@@ -184,7 +181,6 @@ public class AdminActivityTest {
         assertEquals("5/3/2024", text(filter.getWindow().getDecorView(), R.id.admin_bill_collection_to_date));
     }
 
-    // A4
     @Test
     public void billingListItemOpensDuePaymentThenReceiveBillAndFilterSheetSubmits() {
         AdminActivity admin = admin();
@@ -219,7 +215,6 @@ public class AdminActivityTest {
         assertEquals(R.id.nav_admin_BillingList, destination(admin));
     }
 
-    // A5
     @Test
     public void receiveBillTakesTheExactAmount() {
         AdminActivity admin = receiveBill(0);
@@ -272,7 +267,6 @@ public class AdminActivityTest {
         assertEquals("(300.0)", text(admin, R.id.admin_bill_receive_balance_due));
     }
 
-    // A6
     @Test
     public void monitoringSearchTogglesTheClientPanels() {
         AdminActivity admin = admin();
@@ -294,7 +288,6 @@ public class AdminActivityTest {
         assertTrue(admin.findViewById(R.id.titleMonitor).isShown());
     }
 
-    // A7
     @Test
     public void logOutFromTheDrawerEndsTheSession() {
         AdminActivity admin = admin();

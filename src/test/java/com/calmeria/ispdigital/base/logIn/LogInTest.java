@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * B1: log in on LogIn against the stand-in, its field rules, the server's refusal and the
+ * Log in on LogIn against the stand-in, its field rules, the server's refusal and the
  * vendor link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * B3: register from LogIn's link (client code verified, then the sign-up form), then log in with
+ * Register from LogIn's link (client code verified, then the sign-up form), then log in with
  * the new password; the forgotten client code's support numbers; the form's rules and the server's refusals.
  */
 @RunWith(RobolectricTestRunner.class)

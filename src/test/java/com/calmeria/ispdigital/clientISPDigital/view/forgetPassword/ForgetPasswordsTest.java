@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * B4: a new password for a client code and its email or phone, from LogIn's link; the form's
+ * A new password for a client code and its email or phone, from LogIn's link; the form's
  * rules and the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)

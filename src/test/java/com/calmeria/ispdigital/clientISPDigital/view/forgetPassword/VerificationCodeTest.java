@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B5: the OTP screen, started by the host with the extra emailOrPhone (nothing in the app starts
+ * The OTP screen, started by the host with the extra emailOrPhone (nothing in the app starts
  * it): an empty code is refused, a code opens LogIn.
  */
 @RunWith(RobolectricTestRunner.class)

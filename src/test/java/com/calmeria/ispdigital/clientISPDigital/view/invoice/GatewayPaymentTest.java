@@ -44,8 +44,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Issue 10: paying C1001's 800 Tk through SSLCommerz (C12), Foster (C13), aamarPay (C14) and Nagad
- * (C15) from the gateway sheet. The gateway stand-ins decline unless the test approves.
+ * Paying C1001's 800 Tk through SSLCommerz, Foster, aamarPay and Nagad from the gateway sheet. The gateway stand-ins decline unless the test approves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayPaymentTest {

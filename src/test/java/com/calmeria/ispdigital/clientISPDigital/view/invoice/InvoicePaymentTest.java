@@ -54,9 +54,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Issue 9, from the login on the stand-in: the invoice (C7), choosing a gateway (C8), recharge
- * (C9), bKash real time (C10) and checkout (C11), the gateways not offered yet (C16) and the
- * payment history (C17). C1001 owes 800 Tk; C1002 has paid 300 Tk in advance.
+ * From the login on the stand-in: the invoice, choosing a gateway, recharge, bKash real time and
+ * checkout, the gateways not offered yet and the payment history. C1001 owes 800 Tk; C1002 has paid 300 Tk in advance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicePaymentTest {
