@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 public class EmailValidation {
     // Returns true when the field is empty or does not hold a valid e-mail address
-    public static boolean validEmail(EditText etEmail)
+    public static boolean invalidEmail(EditText etEmail)
     {
         // Text is not trimmed, so surrounding spaces make the address fail the pattern and return
         // true.

@@ -57,12 +57,12 @@ public class OrderOffer extends BaseFragment {
         // The name arrives as "None" when the sending action never set one. OfferDetails always
         // sets the offer title.
         offerName= OrderOfferArgs.fromBundle(getArguments()).getOfferName();
-        Button submitButton = (Button) view.findViewById(R.id.submitButton);
-        productName = (EditText) view.findViewById(R.id.contactName);
-        customerName = (EditText) view.findViewById(R.id.edittext2);
-        customerPhoneNumber = (EditText) view.findViewById(R.id.contactNumber);
-        customerEmail = (EditText) view.findViewById(R.id.contactEmail);
-        customerAddress = (EditText) view.findViewById(R.id.contactAddress);
+        Button submitButton = view.findViewById(R.id.submitButton);
+        productName = view.findViewById(R.id.contactName);
+        customerName = view.findViewById(R.id.edittext2);
+        customerPhoneNumber = view.findViewById(R.id.contactNumber);
+        customerEmail = view.findViewById(R.id.contactEmail);
+        customerAddress = view.findViewById(R.id.contactAddress);
         // Used below to vibrate for 120 ms on each validation error.
         vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
         /** Add an onClick button for submitting form */
@@ -199,7 +199,7 @@ public class OrderOffer extends BaseFragment {
             customerPhoneNumber.setError("Enter a valid phone number");
             customerPhoneNumber.requestFocus();
             vibrator.vibrate(120);
-        } else if (EmailValidation.validEmail(customerEmail)) {
+        } else if (EmailValidation.invalidEmail(customerEmail)) {
             customerEmail.setError("Enter a valid email");
             customerEmail.requestFocus();
             vibrator.vibrate(120);

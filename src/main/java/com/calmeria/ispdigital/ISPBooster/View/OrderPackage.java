@@ -400,7 +400,7 @@ public class OrderPackage extends BaseFragment {
         }
 
         //Checks if email is invalid
-        else if(EmailValidation.validEmail(contactEmail)) {
+        else if(EmailValidation.invalidEmail(contactEmail)) {
             contactEmail.setError("Enter a valid email");
             contactEmail.requestFocus();
             vibrator.vibrate(120);

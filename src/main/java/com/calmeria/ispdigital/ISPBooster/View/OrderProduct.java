@@ -202,7 +202,7 @@ public class OrderProduct extends BaseFragment {
             customerPhoneNumber.setError("Enter a valid phone number");
             customerPhoneNumber.requestFocus();
             vibrator.vibrate(120);
-        } else if (EmailValidation.validEmail(customerEmail)) {
+        } else if (EmailValidation.invalidEmail(customerEmail)) {
             customerEmail.setError("Enter a valid email");
             customerEmail.requestFocus();
             vibrator.vibrate(120);
