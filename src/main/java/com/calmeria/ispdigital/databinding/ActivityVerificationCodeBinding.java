@@ -104,61 +104,61 @@ public final class ActivityVerificationCodeBinding implements ViewBinding {
     // variable holds the failed id when the block is left.
     missingId: {
       id = R.id.email_or_phone;
-      TextView emailOrPhone = (TextView) rootView.findViewById(id);
+      TextView emailOrPhone = rootView.findViewById(id);
       if (emailOrPhone == null) {
         break missingId;
       }
 
       id = R.id.half_ellipse;
-      ImageView halfEllipse = (ImageView) rootView.findViewById(id);
+      ImageView halfEllipse = rootView.findViewById(id);
       if (halfEllipse == null) {
         break missingId;
       }
 
       id = R.id.otp;
-      PinView otp = (PinView) rootView.findViewById(id);
+      PinView otp = rootView.findViewById(id);
       if (otp == null) {
         break missingId;
       }
 
       id = R.id.otp1;
-      TextView otp1 = (TextView) rootView.findViewById(id);
+      TextView otp1 = rootView.findViewById(id);
       if (otp1 == null) {
         break missingId;
       }
 
       id = R.id.relative_login;
-      RelativeLayout relativeLogin = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLogin = rootView.findViewById(id);
       if (relativeLogin == null) {
         break missingId;
       }
 
       id = R.id.resendOtp;
-      TextView resendOtp = (TextView) rootView.findViewById(id);
+      TextView resendOtp = rootView.findViewById(id);
       if (resendOtp == null) {
         break missingId;
       }
 
       id = R.id.tvLogIn;
-      TextView tvLogIn = (TextView) rootView.findViewById(id);
+      TextView tvLogIn = rootView.findViewById(id);
       if (tvLogIn == null) {
         break missingId;
       }
 
       id = R.id.verifyOTP;
-      LinearLayout verifyOTP = (LinearLayout) rootView.findViewById(id);
+      LinearLayout verifyOTP = rootView.findViewById(id);
       if (verifyOTP == null) {
         break missingId;
       }
 
       id = R.id.welcome;
-      TextView welcome = (TextView) rootView.findViewById(id);
+      TextView welcome = rootView.findViewById(id);
       if (welcome == null) {
         break missingId;
       }
 
       id = R.id.welcome2;
-      TextView welcome2 = (TextView) rootView.findViewById(id);
+      TextView welcome2 = rootView.findViewById(id);
       if (welcome2 == null) {
         break missingId;
       }

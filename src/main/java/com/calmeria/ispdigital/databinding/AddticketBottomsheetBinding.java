@@ -104,7 +104,7 @@ public final class AddticketBottomsheetBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.bottomsheet;
-      TextView bottomsheet = (TextView) rootView.findViewById(id);
+      TextView bottomsheet = rootView.findViewById(id);
       if (bottomsheet == null) {
         break missingId;
       }
@@ -112,55 +112,55 @@ public final class AddticketBottomsheetBinding implements ViewBinding {
       id = R.id.comment;
       // The view under this id must be a TextInputEditText. A plain EditText in the layout would
       // make this cast throw ClassCastException.
-      TextInputEditText comment = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.connectivityStatus;
-      EditText connectivityStatus = (EditText) rootView.findViewById(id);
+      EditText connectivityStatus = rootView.findViewById(id);
       if (connectivityStatus == null) {
         break missingId;
       }
 
       id = R.id.ipAddress;
-      EditText ipAddress = (EditText) rootView.findViewById(id);
+      EditText ipAddress = rootView.findViewById(id);
       if (ipAddress == null) {
         break missingId;
       }
 
       id = R.id.lastLogTime;
-      EditText lastLogTime = (EditText) rootView.findViewById(id);
+      EditText lastLogTime = rootView.findViewById(id);
       if (lastLogTime == null) {
         break missingId;
       }
 
       id = R.id.macAddress;
-      EditText macAddress = (EditText) rootView.findViewById(id);
+      EditText macAddress = rootView.findViewById(id);
       if (macAddress == null) {
         break missingId;
       }
 
       id = R.id.problemSpinner;
-      AppCompatSpinner problemSpinner = (AppCompatSpinner) rootView.findViewById(id);
+      AppCompatSpinner problemSpinner = rootView.findViewById(id);
       if (problemSpinner == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      AppCompatButton submit = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.upTime;
-      EditText upTime = (EditText) rootView.findViewById(id);
+      EditText upTime = rootView.findViewById(id);
       if (upTime == null) {
         break missingId;
       }
 
       id = R.id.vendorName;
-      EditText vendorName = (EditText) rootView.findViewById(id);
+      EditText vendorName = rootView.findViewById(id);
       if (vendorName == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class AdminAppBarBinding implements ViewBinding {
     // If any of the three lookups fails, nothing is constructed and the failed id is carried out.
     missingId: {
       id = R.id.admin_toolbar_title;
-      TextView adminToolbarTitle = (TextView) rootView.findViewById(id);
+      TextView adminToolbarTitle = rootView.findViewById(id);
       if (adminToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bottomNavigation = rootView.findViewById(id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

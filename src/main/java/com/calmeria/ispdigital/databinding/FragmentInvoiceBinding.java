@@ -210,79 +210,79 @@ public final class FragmentInvoiceBinding implements ViewBinding {
     // below. The block's normal end is never reached because it ends in a return.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) rootView.findViewById(id);
+      TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.balance_due;
-      TextView balanceDue = (TextView) rootView.findViewById(id);
+      TextView balanceDue = rootView.findViewById(id);
       if (balanceDue == null) {
         break missingId;
       }
 
       id = R.id.client_address;
-      TextView clientAddress = (TextView) rootView.findViewById(id);
+      TextView clientAddress = rootView.findViewById(id);
       if (clientAddress == null) {
         break missingId;
       }
 
       id = R.id.client_code_invoice;
-      TextView clientCodeInvoice = (TextView) rootView.findViewById(id);
+      TextView clientCodeInvoice = rootView.findViewById(id);
       if (clientCodeInvoice == null) {
         break missingId;
       }
 
       id = R.id.client_email;
-      TextView clientEmail = (TextView) rootView.findViewById(id);
+      TextView clientEmail = rootView.findViewById(id);
       if (clientEmail == null) {
         break missingId;
       }
 
       id = R.id.client_name;
-      TextView clientName = (TextView) rootView.findViewById(id);
+      TextView clientName = rootView.findViewById(id);
       if (clientName == null) {
         break missingId;
       }
 
       id = R.id.client_number;
-      TextView clientNumber = (TextView) rootView.findViewById(id);
+      TextView clientNumber = rootView.findViewById(id);
       if (clientNumber == null) {
         break missingId;
       }
 
       id = R.id.data_layout_invoice;
-      LinearLayout dataLayoutInvoice = (LinearLayout) rootView.findViewById(id);
+      LinearLayout dataLayoutInvoice = rootView.findViewById(id);
       if (dataLayoutInvoice == null) {
         break missingId;
       }
 
       id = R.id.due_layout;
-      LinearLayout dueLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout dueLayout = rootView.findViewById(id);
       if (dueLayout == null) {
         break missingId;
       }
 
       id = R.id.expire_date;
-      TextView expireDate = (TextView) rootView.findViewById(id);
+      TextView expireDate = rootView.findViewById(id);
       if (expireDate == null) {
         break missingId;
       }
 
       id = R.id.generation_date;
-      TextView generationDate = (TextView) rootView.findViewById(id);
+      TextView generationDate = rootView.findViewById(id);
       if (generationDate == null) {
         break missingId;
       }
 
       id = R.id.invoice_month;
-      TextView invoiceMonth = (TextView) rootView.findViewById(id);
+      TextView invoiceMonth = rootView.findViewById(id);
       if (invoiceMonth == null) {
         break missingId;
       }
 
       id = R.id.invoice_total;
-      TextView invoiceTotal = (TextView) rootView.findViewById(id);
+      TextView invoiceTotal = rootView.findViewById(id);
       if (invoiceTotal == null) {
         break missingId;
       }
@@ -290,103 +290,103 @@ public final class FragmentInvoiceBinding implements ViewBinding {
       // Cast by its declared type, RelativeLayout, whatever the field name suggests. The layout
       // must declare this id with that type.
       id = R.id.linearDashboard;
-      RelativeLayout linearDashboard = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout linearDashboard = rootView.findViewById(id);
       if (linearDashboard == null) {
         break missingId;
       }
 
       id = R.id.paid_amount;
-      TextView paidAmount = (TextView) rootView.findViewById(id);
+      TextView paidAmount = rootView.findViewById(id);
       if (paidAmount == null) {
         break missingId;
       }
 
       id = R.id.pay_now;
-      Button payNow = (Button) rootView.findViewById(id);
+      Button payNow = rootView.findViewById(id);
       if (payNow == null) {
         break missingId;
       }
 
       id = R.id.previous_due;
-      TextView previousDue = (TextView) rootView.findViewById(id);
+      TextView previousDue = rootView.findViewById(id);
       if (previousDue == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recharge;
-      Button recharge = (Button) rootView.findViewById(id);
+      Button recharge = rootView.findViewById(id);
       if (recharge == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_invoice_note;
-      RecyclerView recyclerViewInvoiceNote = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewInvoiceNote = rootView.findViewById(id);
       if (recyclerViewInvoiceNote == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_items;
-      RecyclerView recyclerViewItems = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewItems = rootView.findViewById(id);
       if (recyclerViewItems == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_payment_description;
-      RecyclerView recyclerViewPaymentDescription = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewPaymentDescription = rootView.findViewById(id);
       if (recyclerViewPaymentDescription == null) {
         break missingId;
       }
 
       id = R.id.relative1;
-      RelativeLayout relative1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relative1 = rootView.findViewById(id);
       if (relative1 == null) {
         break missingId;
       }
 
       id = R.id.relative2;
-      RelativeLayout relative2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relative2 = rootView.findViewById(id);
       if (relative2 == null) {
         break missingId;
       }
 
       id = R.id.relative3;
-      RelativeLayout relative3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relative3 = rootView.findViewById(id);
       if (relative3 == null) {
         break missingId;
       }
 
       id = R.id.server_ip;
-      TextView serverIp = (TextView) rootView.findViewById(id);
+      TextView serverIp = rootView.findViewById(id);
       if (serverIp == null) {
         break missingId;
       }
 
       id = R.id.sub_total;
-      TextView subTotal = (TextView) rootView.findViewById(id);
+      TextView subTotal = rootView.findViewById(id);
       if (subTotal == null) {
         break missingId;
       }
 
       id = R.id.total_amount;
-      TextView totalAmount = (TextView) rootView.findViewById(id);
+      TextView totalAmount = rootView.findViewById(id);
       if (totalAmount == null) {
         break missingId;
       }
 
       id = R.id.total_due;
-      TextView totalDue = (TextView) rootView.findViewById(id);
+      TextView totalDue = rootView.findViewById(id);
       if (totalDue == null) {
         break missingId;
       }
 
       id = R.id.total_paid;
-      TextView totalPaid = (TextView) rootView.findViewById(id);
+      TextView totalPaid = rootView.findViewById(id);
       if (totalPaid == null) {
         break missingId;
       }

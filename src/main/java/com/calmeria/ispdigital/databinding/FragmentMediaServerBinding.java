@@ -70,19 +70,19 @@ public final class FragmentMediaServerBinding implements ViewBinding {
     // named in the error.
     missingId: {
       id = R.id.nomedia;
-      ImageView nomedia = (ImageView) rootView.findViewById(id);
+      ImageView nomedia = rootView.findViewById(id);
       if (nomedia == null) {
         break missingId;
       }
 
       id = R.id.progressbar;
-      ProgressBar progressbar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressbar = rootView.findViewById(id);
       if (progressbar == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_id;
-      RecyclerView recyclerviewId = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerviewId = rootView.findViewById(id);
       if (recyclerviewId == null) {
         break missingId;
       }

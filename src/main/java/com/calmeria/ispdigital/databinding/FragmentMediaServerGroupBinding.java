@@ -86,19 +86,19 @@ public final class FragmentMediaServerGroupBinding implements ViewBinding {
     // are absent too.
     missingId: {
       id = R.id.linear;
-      RelativeLayout linear = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout linear = rootView.findViewById(id);
       if (linear == null) {
         break missingId;
       }
 
       id = R.id.media_name_id;
-      TextView mediaNameId = (TextView) rootView.findViewById(id);
+      TextView mediaNameId = rootView.findViewById(id);
       if (mediaNameId == null) {
         break missingId;
       }
 
       id = R.id.nomediagroup;
-      ImageView nomediagroup = (ImageView) rootView.findViewById(id);
+      ImageView nomediagroup = rootView.findViewById(id);
       if (nomediagroup == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FragmentMediaServerGroupBinding implements ViewBinding {
       // R.id.progressbar is also looked up by FragmentMediaServerBinding. Each bind searches only
       // its own rootView's tree, so the shared id resolves within this layout.
       id = R.id.progressbar;
-      ProgressBar progressbar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressbar = rootView.findViewById(id);
       if (progressbar == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentMediaServerGroupBinding implements ViewBinding {
       id = R.id.tablayout_media_server;
       // The layout must declare these ids as TabLayout and ViewPager, or the casts throw
       // ClassCastException rather than reaching the null check.
-      TabLayout tablayoutMediaServer = (TabLayout) rootView.findViewById(id);
+      TabLayout tablayoutMediaServer = rootView.findViewById(id);
       if (tablayoutMediaServer == null) {
         break missingId;
       }
 
       id = R.id.viewPager_media_server;
-      ViewPager viewPagerMediaServer = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPagerMediaServer = rootView.findViewById(id);
       if (viewPagerMediaServer == null) {
         break missingId;
       }

@@ -141,37 +141,37 @@ public final class OfferItemBinding implements ViewBinding {
             CardView cardviewIdOffer = (CardView) rootView;
 
             id = R.id.date_id_offer;
-            TextView dateIdOffer = (TextView) rootView.findViewById(id);
+            TextView dateIdOffer = rootView.findViewById(id);
             if (dateIdOffer == null) {
                 break missingId;
             }
 
             id = R.id.offerConatainer;
-            TextView offerConatainer = (TextView) rootView.findViewById(id);
+            TextView offerConatainer = rootView.findViewById(id);
             if (offerConatainer == null) {
                 break missingId;
             }
 
             id = R.id.offer_gift;
-            ImageView offerGift = (ImageView) rootView.findViewById(id);
+            ImageView offerGift = rootView.findViewById(id);
             if (offerGift == null) {
                 break missingId;
             }
 
             id = R.id.offer_indicator;
-            ImageView offerIndicator = (ImageView) rootView.findViewById(id);
+            ImageView offerIndicator = rootView.findViewById(id);
             if (offerIndicator == null) {
                 break missingId;
             }
 
             id = R.id.offerName;
-            TextView offerName = (TextView) rootView.findViewById(id);
+            TextView offerName = rootView.findViewById(id);
             if (offerName == null) {
                 break missingId;
             }
 
             id = R.id.offer_Price;
-            TextView offerPrice = (TextView) rootView.findViewById(id);
+            TextView offerPrice = rootView.findViewById(id);
             if (offerPrice == null) {
                 break missingId;
             }
@@ -183,49 +183,49 @@ public final class OfferItemBinding implements ViewBinding {
             }
 
             id = R.id.offerimageurl;
-            ImageView offerimageurl = (ImageView) rootView.findViewById(id);
+            ImageView offerimageurl = rootView.findViewById(id);
             if (offerimageurl == null) {
                 break missingId;
             }
 
             id = R.id.percentage;
-            TextView percentage = (TextView) rootView.findViewById(id);
+            TextView percentage = rootView.findViewById(id);
             if (percentage == null) {
                 break missingId;
             }
 
             id = R.id.percentage_layout;
-            LinearLayout percentageLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout percentageLayout = rootView.findViewById(id);
             if (percentageLayout == null) {
                 break missingId;
             }
 
             id = R.id.regular_price;
-            TextView regularPrice = (TextView) rootView.findViewById(id);
+            TextView regularPrice = rootView.findViewById(id);
             if (regularPrice == null) {
                 break missingId;
             }
 
             id = R.id.relative;
-            RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relative = rootView.findViewById(id);
             if (relative == null) {
                 break missingId;
             }
 
             id = R.id.tags;
-            TextView tags = (TextView) rootView.findViewById(id);
+            TextView tags = rootView.findViewById(id);
             if (tags == null) {
                 break missingId;
             }
 
             id = R.id.terms;
-            TextView terms = (TextView) rootView.findViewById(id);
+            TextView terms = rootView.findViewById(id);
             if (terms == null) {
                 break missingId;
             }
 
             id = R.id.validity_id;
-            TextView validityId = (TextView) rootView.findViewById(id);
+            TextView validityId = rootView.findViewById(id);
             if (validityId == null) {
                 break missingId;
             }

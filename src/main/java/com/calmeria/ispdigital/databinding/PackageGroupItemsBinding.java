@@ -95,19 +95,19 @@ public final class PackageGroupItemsBinding implements ViewBinding {
             CardView cardviewIdPackagesGroup = (CardView) rootView;
 
             id = R.id.imageurl;
-            ImageView imageurl = (ImageView) rootView.findViewById(id);
+            ImageView imageurl = rootView.findViewById(id);
             if (imageurl == null) {
                 break missingId;
             }
 
             id = R.id.packageGroupTitle;
-            TextView packageGroupTitle = (TextView) rootView.findViewById(id);
+            TextView packageGroupTitle = rootView.findViewById(id);
             if (packageGroupTitle == null) {
                 break missingId;
             }
 
             id = R.id.packageGroupdescription;
-            TextView packageGroupdescription = (TextView) rootView.findViewById(id);
+            TextView packageGroupdescription = rootView.findViewById(id);
             if (packageGroupdescription == null) {
                 break missingId;
             }
@@ -119,13 +119,13 @@ public final class PackageGroupItemsBinding implements ViewBinding {
             }
 
             id = R.id.packagesGroup_image;
-            ImageView packagesGroupImage = (ImageView) rootView.findViewById(id);
+            ImageView packagesGroupImage = rootView.findViewById(id);
             if (packagesGroupImage == null) {
                 break missingId;
             }
 
             id = R.id.relative;
-            RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relative = rootView.findViewById(id);
             if (relative == null) {
                 break missingId;
             }

@@ -125,57 +125,57 @@ public final class PackageItemBinding implements ViewBinding {
             // The button must be an AppCompatButton; a view of another type under this id throws
             // ClassCastException.
             id = R.id.buy_button;
-            AppCompatButton buyButton = (AppCompatButton) rootView.findViewById(id);
+            AppCompatButton buyButton = rootView.findViewById(id);
             if (buyButton == null) {
                 break missingId;
             }
 
             id = R.id.cardViewIdNews;
-            CardView cardViewIdNews = (CardView) rootView.findViewById(id);
+            CardView cardViewIdNews = rootView.findViewById(id);
             if (cardViewIdNews == null) {
                 break missingId;
             }
 
             id = R.id.cardview;
-            CardView cardview = (CardView) rootView.findViewById(id);
+            CardView cardview = rootView.findViewById(id);
             if (cardview == null) {
                 break missingId;
             }
 
             id = R.id.details;
-            TextView details = (TextView) rootView.findViewById(id);
+            TextView details = rootView.findViewById(id);
             if (details == null) {
                 break missingId;
             }
 
             id = R.id.expansionLayout;
             // The view under this id must be an ExpansionLayout, or the cast fails.
-            ExpansionLayout expansionLayout = (ExpansionLayout) rootView.findViewById(id);
+            ExpansionLayout expansionLayout = rootView.findViewById(id);
             if (expansionLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerIndicator;
-            ImageView headerIndicator = (ImageView) rootView.findViewById(id);
+            ImageView headerIndicator = rootView.findViewById(id);
             if (headerIndicator == null) {
                 break missingId;
             }
 
             id = R.id.mb;
             // The view under mb must be a MarkdownView, or the cast fails.
-            MarkdownView mb = (MarkdownView) rootView.findViewById(id);
+            MarkdownView mb = rootView.findViewById(id);
             if (mb == null) {
                 break missingId;
             }
 
             id = R.id.month;
-            TextView month = (TextView) rootView.findViewById(id);
+            TextView month = rootView.findViewById(id);
             if (month == null) {
                 break missingId;
             }
 
             id = R.id.package_name;
-            TextView packageName = (TextView) rootView.findViewById(id);
+            TextView packageName = rootView.findViewById(id);
             if (packageName == null) {
                 break missingId;
             }
@@ -193,20 +193,20 @@ public final class PackageItemBinding implements ViewBinding {
             }
 
             id = R.id.price;
-            TextView price = (TextView) rootView.findViewById(id);
+            TextView price = rootView.findViewById(id);
             if (price == null) {
                 break missingId;
             }
 
             id = R.id.relative;
             // relative and relative_layout are separate ids, and both must be present.
-            RelativeLayout relative = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relative = rootView.findViewById(id);
             if (relative == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout;
-            RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relativeLayout = rootView.findViewById(id);
             if (relativeLayout == null) {
                 break missingId;
             }

@@ -96,13 +96,13 @@ public final class PackagesItemBinding implements ViewBinding {
         missingId: {
             // The view under Iconpackage must be an IconicsTextView, or the cast fails.
             id = R.id.Iconpackage;
-            IconicsTextView Iconpackage = (IconicsTextView) rootView.findViewById(id);
+            IconicsTextView Iconpackage = rootView.findViewById(id);
             if (Iconpackage == null) {
                 break missingId;
             }
 
             id = R.id.cardview_bdt_id_packages;
-            TextView cardviewBdtIdPackages = (TextView) rootView.findViewById(id);
+            TextView cardviewBdtIdPackages = rootView.findViewById(id);
             if (cardviewBdtIdPackages == null) {
                 break missingId;
             }
@@ -112,19 +112,19 @@ public final class PackagesItemBinding implements ViewBinding {
             CardView cardviewIdPackages = (CardView) rootView;
 
             id = R.id.liniear;
-            RelativeLayout liniear = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout liniear = rootView.findViewById(id);
             if (liniear == null) {
                 break missingId;
             }
 
             id = R.id.packageContainer;
-            LinearLayout packageContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout packageContainer = rootView.findViewById(id);
             if (packageContainer == null) {
                 break missingId;
             }
 
             id = R.id.packageHeaderName;
-            TextView packageHeaderName = (TextView) rootView.findViewById(id);
+            TextView packageHeaderName = rootView.findViewById(id);
             if (packageHeaderName == null) {
                 break missingId;
             }
@@ -136,7 +136,7 @@ public final class PackagesItemBinding implements ViewBinding {
             }
 
             id = R.id.packages_indicator;
-            ImageView packagesIndicator = (ImageView) rootView.findViewById(id);
+            ImageView packagesIndicator = rootView.findViewById(id);
             if (packagesIndicator == null) {
                 break missingId;
             }

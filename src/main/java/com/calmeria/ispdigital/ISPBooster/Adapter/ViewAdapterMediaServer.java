@@ -37,10 +37,10 @@ public class ViewAdapterMediaServer extends RecyclerView.Adapter<ViewAdapterMedi
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            textView = (TextView) itemView.findViewById(R.id.cardview_text_id_media);
-            img_thumbnail = (ImageView) itemView.findViewById(R.id.cardview_img_id_media);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id_media);
-            noImage = (ImageView) itemView.findViewById(R.id.noImage);
+            textView = itemView.findViewById(R.id.cardview_text_id_media);
+            img_thumbnail = itemView.findViewById(R.id.cardview_img_id_media);
+            cardView = itemView.findViewById(R.id.cardview_id_media);
+            noImage = itemView.findViewById(R.id.noImage);
         }
     }
 

@@ -50,14 +50,14 @@ public class ViewAdapterNotice extends RecyclerView.Adapter<ViewAdapterNotice.My
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            textView2 = (TextView) itemView.findViewById(R.id.cardview_text_id_news);
-            textView1 = (TextView) itemView.findViewById(R.id.cardview_headline_id_news);
-            textView3 = (TextView) itemView.findViewById(R.id.cardview_date_id_packages);
-            img_thumbnail = (ImageView) itemView.findViewById(R.id.cardview_img_id_news);
-            newsCardview = (CardView) itemView.findViewById(R.id.cardview_id_news);
-            continuereading = (ImageView) itemView.findViewById(R.id.continuereadingid);
-            newsView = (View) itemView.findViewById(R.id.news_view);
-            noImage = (ImageView) itemView.findViewById(R.id.noImage);
+            textView2 = itemView.findViewById(R.id.cardview_text_id_news);
+            textView1 = itemView.findViewById(R.id.cardview_headline_id_news);
+            textView3 = itemView.findViewById(R.id.cardview_date_id_packages);
+            img_thumbnail = itemView.findViewById(R.id.cardview_img_id_news);
+            newsCardview = itemView.findViewById(R.id.cardview_id_news);
+            continuereading = itemView.findViewById(R.id.continuereadingid);
+            newsView = itemView.findViewById(R.id.news_view);
+            noImage = itemView.findViewById(R.id.noImage);
 
             continuereading.setOnClickListener(new View.OnClickListener() {
                 @Override

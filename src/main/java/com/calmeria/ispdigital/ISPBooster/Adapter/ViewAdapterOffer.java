@@ -61,21 +61,21 @@ public class ViewAdapterOffer extends RecyclerView.Adapter<ViewAdapterOffer.MyVi
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            offerContainer = (TextView) itemView.findViewById(R.id.offerConatainer);
-            regularPrice = (TextView) itemView.findViewById(R.id.regular_price);
-            offerView = (View) itemView.findViewById(R.id.offer_view);
-            offerGift = (ImageView) itemView.findViewById(R.id.offer_gift);
-            offerCardView = (CardView) itemView.findViewById(R.id.cardview_id_offer);
-            offerName = (TextView) itemView.findViewById(R.id.offerName);
-            dateTime = (TextView) itemView.findViewById(R.id.date_id_offer);
-            validity = (TextView) itemView.findViewById(R.id.validity_id);
-            offersIndicator = (ImageView) itemView.findViewById(R.id.offer_indicator);
-            percentageLayout = (LinearLayout) itemView.findViewById(R.id.percentage_layout);
-            percentage = (TextView) itemView.findViewById(R.id.percentage);
-            offerPrice = (TextView) itemView.findViewById(R.id.offer_Price);
-            offerImageUrl = (ImageView) itemView.findViewById(R.id.offerimageurl);
-            terms = (TextView) itemView.findViewById(R.id.terms);
-            tags = (TextView) itemView.findViewById(R.id.tags);
+            offerContainer = itemView.findViewById(R.id.offerConatainer);
+            regularPrice = itemView.findViewById(R.id.regular_price);
+            offerView = itemView.findViewById(R.id.offer_view);
+            offerGift = itemView.findViewById(R.id.offer_gift);
+            offerCardView = itemView.findViewById(R.id.cardview_id_offer);
+            offerName = itemView.findViewById(R.id.offerName);
+            dateTime = itemView.findViewById(R.id.date_id_offer);
+            validity = itemView.findViewById(R.id.validity_id);
+            offersIndicator = itemView.findViewById(R.id.offer_indicator);
+            percentageLayout = itemView.findViewById(R.id.percentage_layout);
+            percentage = itemView.findViewById(R.id.percentage);
+            offerPrice = itemView.findViewById(R.id.offer_Price);
+            offerImageUrl = itemView.findViewById(R.id.offerimageurl);
+            terms = itemView.findViewById(R.id.terms);
+            tags = itemView.findViewById(R.id.tags);
 
         }
     }

@@ -61,7 +61,7 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
         // Inflate the layout for this fragment
         mView = inflater.inflate(R.layout.fragment_contact_us, container, false);
         // img_logo is looked up but not used further in this method.
-        ImageView img_logo = (ImageView)mView.findViewById(R.id.logo_contactus);
+        ImageView img_logo = mView.findViewById(R.id.logo_contactus);
 
         emailname=mView.findViewById(R.id.cardview_mail_id_contactus);
         email=mView.findViewById(R.id.contact_us_emailid);
@@ -129,7 +129,7 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
     public void onViewCreated(View view, Bundle savedInstanceState){
         super.onViewCreated(view, savedInstanceState);
 
-        mapView = (MapView) mView.findViewById(R.id.google_map_id_contactUs);
+        mapView = mView.findViewById(R.id.google_map_id_contactUs);
         if(mapView != null)
         {
             // MapView needs onCreate and onResume forwarded before it draws. getMapAsync then

@@ -62,8 +62,8 @@ public class CoverageArea extends BaseFragment implements OnMapReadyCallback, IC
         progressBar = view.findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
 
-        zoneSpinner = (Spinner) view.findViewById(R.id.zoneSpinner);
-        subZoneSpinner = (Spinner) view.findViewById(R.id.subZoneSpinner);
+        zoneSpinner = view.findViewById(R.id.zoneSpinner);
+        subZoneSpinner = view.findViewById(R.id.subZoneSpinner);
         setDashboardData();
 
         return view;
@@ -289,7 +289,7 @@ public class CoverageArea extends BaseFragment implements OnMapReadyCallback, IC
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-            mMapView = (MapView) view.findViewById(R.id.google_map_id);
+            mMapView = view.findViewById(R.id.google_map_id);
             if (mMapView != null) {
                 // MapView needs onCreate and onResume forwarded before getMapAsync for it to
                 // render.

@@ -367,7 +367,7 @@ public class Dashboard extends BaseFragment {
         }
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        RecyclerView rv = (RecyclerView)view.findViewById(R.id.recyclerview_id_promotion);
+        RecyclerView rv = view.findViewById(R.id.recyclerview_id_promotion);
         rv.setLayoutManager(layoutManager);
         rv.setNestedScrollingEnabled(false);
         if (rv.getItemDecorationCount() == 0) {

@@ -66,16 +66,16 @@ public class OfferDetails extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
 
         // Bind views
-        Title = (TextView) view.findViewById(R.id.offer_title);
+        Title = view.findViewById(R.id.offer_title);
         markdownView = view.findViewById(R.id.offer_details);
-        img_thumbnail = (ImageView) view.findViewById(R.id.offer_image);
-        price = (TextView) view.findViewById(R.id.regular_price);
-        offerPrice = (TextView) view.findViewById(R.id.offer_price);
-        regularBDT = (TextView) view.findViewById(R.id.regular_bdt);
+        img_thumbnail = view.findViewById(R.id.offer_image);
+        price = view.findViewById(R.id.regular_price);
+        offerPrice = view.findViewById(R.id.offer_price);
+        regularBDT = view.findViewById(R.id.regular_bdt);
         // Add line through TextView
         price.setPaintFlags(price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         regularBDT.setPaintFlags(regularBDT.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        buy = (Button) view.findViewById(R.id.buyButtonOffer);
+        buy = view.findViewById(R.id.buyButtonOffer);
         noImage = view.findViewById(R.id.noImage);
         terms = view.findViewById(R.id.term_details);
         terms.setPaintFlags(terms.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -198,7 +198,7 @@ public class OfferDetails extends BaseFragment {
     }
 
     public void setChipgroup(String tagString){
-        offerTagsChipGroup = (ChipGroup) view.findViewById(R.id.offerTagsChipGroup);
+        offerTagsChipGroup = view.findViewById(R.id.offerTagsChipGroup);
         if(tagString != null) {
             // split drops trailing empty pieces but keeps leading ones. For example, "a, b,,"
             // gives chips "a" and "b", while ",a" gives an empty chip then "a".

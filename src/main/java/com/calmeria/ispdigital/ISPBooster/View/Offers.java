@@ -97,7 +97,7 @@ public class Offers extends BaseFragment {
                 offer_list.add(offer);
             }
             // Set offers to recycler view
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_offers);
+            RecyclerView recyclerView = view.findViewById(R.id.recyclerview_offers);
             // Set Grid Layout manager. Column -> Rows
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             // With nested scrolling off, the list scrolls together with its parent.

@@ -109,10 +109,10 @@ public class ViewAdapterClientFeedback extends RecyclerView.Adapter<ViewAdapterC
         TextView txtClose;
         TextView txt_head,txt_details;
         // These lookups search the layout set just above, so setContentView has to come first.
-        txtClose = (TextView) dialog.findViewById(R.id.txtclose);
+        txtClose = dialog.findViewById(R.id.txtclose);
 
-        txt_head = (TextView) dialog.findViewById(R.id.headline_popupmsg);
-        txt_details = (TextView) dialog.findViewById(R.id.textdetails_popupmsg);
+        txt_head = dialog.findViewById(R.id.headline_popupmsg);
+        txt_details = dialog.findViewById(R.id.textdetails_popupmsg);
         txt_head.setText(clientFeedbackItem.getUser());
         txt_details.setText(clientFeedbackItem.getComment());
         txtClose.setOnClickListener(new View.OnClickListener() {

@@ -139,14 +139,14 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         ImageView packageImage;
         public MyViewHolder(View itemView) {
             super(itemView);
-            packageHeader = (TextView) itemView.findViewById(R.id.packageHeaderName);
-            packageItemsContainer=(LinearLayout)itemView.findViewById(R.id.packageContainer);
-            price = (TextView) itemView.findViewById(R.id.cardview_bdt_id_packages);
+            packageHeader = itemView.findViewById(R.id.packageHeaderName);
+            packageItemsContainer=itemView.findViewById(R.id.packageContainer);
+            price = itemView.findViewById(R.id.cardview_bdt_id_packages);
             packageview = itemView.findViewById(R.id.packagegroup_view);
-            packageImage=(ImageView)itemView.findViewById(R.id.packages_indicator);
-            packcardview=(CardView)itemView.findViewById(R.id.cardview_id_packages);
-            iconicsTextView=(IconicsTextView) itemView.findViewById(R.id.Iconpackage);
-            packageImageurl =(ImageView) itemView.findViewById(R.id.packageditailsImage);
+            packageImage=itemView.findViewById(R.id.packages_indicator);
+            packcardview=itemView.findViewById(R.id.cardview_id_packages);
+            iconicsTextView=itemView.findViewById(R.id.Iconpackage);
+            packageImageurl =itemView.findViewById(R.id.packageditailsImage);
         }
     }
 }

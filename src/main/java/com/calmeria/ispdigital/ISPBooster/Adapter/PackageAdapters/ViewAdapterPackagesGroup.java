@@ -121,12 +121,12 @@ public class ViewAdapterPackagesGroup extends RecyclerView.Adapter<ViewAdapterPa
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            Title = (TextView) itemView.findViewById(R.id.packageGroupTitle);
-            Des = (TextView) itemView.findViewById(R.id.packageGroupdescription);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id_packagesGroup);
+            Title = itemView.findViewById(R.id.packageGroupTitle);
+            Des = itemView.findViewById(R.id.packageGroupdescription);
+            cardView = itemView.findViewById(R.id.cardview_id_packagesGroup);
             packageview = itemView.findViewById(R.id.package_view);
-            packgroupImage=(ImageView)itemView.findViewById(R.id.packagesGroup_image);
-            imageul=(ImageView) itemView.findViewById(R.id.imageurl);
+            packgroupImage=itemView.findViewById(R.id.packagesGroup_image);
+            imageul=itemView.findViewById(R.id.imageurl);
 
 
         }

@@ -131,11 +131,11 @@ public class ViewAdapterProducts extends RecyclerView.Adapter<ViewAdapterProduct
 
         public MyHolderView(View itemView) {
             super(itemView);
-            detailsTextView = (TextView) itemView.findViewById(R.id.cardview_details_id_product);
-            priceTextView = (TextView) itemView.findViewById(R.id.cardview_price_id_product);
-            img_thumbnail = (ImageView) itemView.findViewById(R.id.cardview_img_id_products);
-            productdetails=(CardView)itemView.findViewById(R.id.cardview_id_product);
-            menuItem=(ImageView)itemView.findViewById(R.id.ib_popup_menu);
+            detailsTextView = itemView.findViewById(R.id.cardview_details_id_product);
+            priceTextView = itemView.findViewById(R.id.cardview_price_id_product);
+            img_thumbnail = itemView.findViewById(R.id.cardview_img_id_products);
+            productdetails=itemView.findViewById(R.id.cardview_id_product);
+            menuItem=itemView.findViewById(R.id.ib_popup_menu);
         }
     }
 

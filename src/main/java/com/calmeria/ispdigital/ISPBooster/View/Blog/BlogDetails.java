@@ -36,17 +36,16 @@ public class BlogDetails extends Fragment implements AppBarLayout.OnOffsetChange
         // fromBundle throws if BlogDetail is missing or null, so blogDetail below is never null.
         BlogDetailsArgs blogDetailsArgs= BlogDetailsArgs.fromBundle(getArguments());
         Article blogDetail= blogDetailsArgs.getBlogDetail();
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
-                view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("");
-        AppBarLayout appBarLayout = (AppBarLayout)view.findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = view.findViewById(R.id.appbar);
         appBarLayout.addOnOffsetChangedListener(this);
         date_behavior=view.findViewById(R.id.date_behavior);
-        ImageView imageView = (ImageView) view.findViewById(R.id.backdrop);
-        TextView tvdate = (TextView) view.findViewById(R.id.date);
-        TextView tvtime = (TextView) view.findViewById(R.id.time);
-        TextView tvsubtitle = (TextView) view.findViewById(R.id.title);
-        TextView tvblog = (TextView) view.findViewById(R.id.blog_details);
+        ImageView imageView = view.findViewById(R.id.backdrop);
+        TextView tvdate = view.findViewById(R.id.date);
+        TextView tvtime = view.findViewById(R.id.time);
+        TextView tvsubtitle = view.findViewById(R.id.title);
+        TextView tvblog = view.findViewById(R.id.blog_details);
 
         RequestOptions options = new RequestOptions();
         // If the image fails to load, a drawable from Utils is shown instead.

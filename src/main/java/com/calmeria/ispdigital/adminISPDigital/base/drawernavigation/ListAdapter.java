@@ -51,9 +51,9 @@ public class ListAdapter extends MultiLevelListAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.data_layout, null);
 
             // Here we create view holder and save it as a tag object
-            holder.nameView = (TextView) convertView.findViewById(R.id.dataItemName);
-            holder.arrowView = (ImageView) convertView.findViewById(R.id.dataItemArrow);
-            holder.icon = (ImageView) convertView.findViewById(R.id.di_image);
+            holder.nameView = convertView.findViewById(R.id.dataItemName);
+            holder.arrowView = convertView.findViewById(R.id.dataItemArrow);
+            holder.icon = convertView.findViewById(R.id.di_image);
 
             convertView.setTag(holder);
         } else {

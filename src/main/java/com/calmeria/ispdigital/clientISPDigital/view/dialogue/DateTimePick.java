@@ -19,8 +19,8 @@ public class DateTimePick {
     public void  showAddItemDialog(Context c, String type) {
         final Dialog dialog = new Dialog(c);
         dialog.setContentView(R.layout.extended_dialog);
-        TextView closeton = (TextView) dialog.findViewById(R.id.txtclose_ex);
-        CalendarPickerView calendar = (CalendarPickerView) dialog.findViewById(R.id.calendar);
+        TextView closeton = dialog.findViewById(R.id.txtclose_ex);
+        CalendarPickerView calendar = dialog.findViewById(R.id.calendar);
         Date today = new Date();
         Calendar nextYear = Calendar.getInstance();
 
