@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bestsoft32.tt_fancy_gif_dialog_lib.TTFancyGifDialog;
+import com.bestsoft32.tt_fancy_gif_dialog_lib.TTFancyGifDialogListener;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.base.AppController;
@@ -317,11 +319,11 @@ public class ReplyCommentFragment extends BaseFragment {
                         loader.dismiss();
                         if (response.getIsSubmitted()) {
                             // On success the dialog's button leads back to the ticket list through
-                            // ReplyCommentFragment$1.
+                            // BackToTicketList.
                             new TTFancyGifDialog.Builder(getActivity())
                                     .setPositiveBtnBackground("#22b573")
                                     .isCancellable(false)
-                                    .OnPositiveClicked(new ReplyCommentFragment$1(this))
+                                    .OnPositiveClicked(new BackToTicketList(this))
                                     .setTitle("Comment !")
                                     .setMessage("Comment Submission Done !")
                                     .setGifResource(R.drawable.success_thankyou)
@@ -352,5 +354,22 @@ public class ReplyCommentFragment extends BaseFragment {
         // Hides the keyboard that the form fields may have left open.
         InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(clientNameTextView.getWindowToken(), 0);
+    }
+
+    // Navigates back to the ticket list once the comment was submitted
+    static class BackToTicketList implements TTFancyGifDialogListener {
+        final ReplyCommentFragment fragment;
+
+        BackToTicketList(final ReplyCommentFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void OnClick() {
+            // clientInfo is set only when the session had client info. parseInt throws
+            // NumberFormatException if the customer header id is not numeric.
+            ReplyCommentFragmentDirections.ActionReplyCommentToSupportAndTicketFragment action = ReplyCommentFragmentDirections.actionReplyCommentToSupportAndTicketFragment(Integer.parseInt(this.fragment.clientInfo.getCustomerHeaderId()));
+            Navigation.findNavController(this.fragment.requireActivity(), R.id.nav_host_fragment).navigate(action);
+        }
     }
 }
