@@ -182,9 +182,9 @@ public class ReplyCommentFragment extends BaseFragment {
                  FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
 
                 //Convert Image To Base64 String
-                String father = encodeImage(BitmapFactory.decodeStream(fileInputStream));
+                String encodedImage = encodeImage(BitmapFactory.decodeStream(fileInputStream));
 
-                if (father.length() <= MAX_IMAGE_SIZE) {
+                if (encodedImage.length() <= MAX_IMAGE_SIZE) {
                     //Image Name
                     String timeStampFormat;
                     // Up to API 26 the name carries the date only; later versions add the time.
@@ -212,15 +212,15 @@ public class ReplyCommentFragment extends BaseFragment {
                         copy(copyIn, copyOut);
                     }
 
-                    imageStrings.add(father);
+                    imageStrings.add(encodedImage);
 
                     //Add Image To List
-                    tAttachments.add(new TicketConversationAttachment(imageFileName, extension, father));
+                    tAttachments.add(new TicketConversationAttachment(imageFileName, extension, encodedImage));
                 }
                 else{
                     // The toast appends the actual base64 length, so the user sees how far over
                     // the limit the image is.
-                    Toast.makeText(getContext(), "Maximum image file size limit is 512KB.\n"+father.length(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Maximum image file size limit is 512KB.\n"+encodedImage.length(), Toast.LENGTH_SHORT).show();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
