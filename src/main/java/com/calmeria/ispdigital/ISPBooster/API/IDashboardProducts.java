@@ -20,7 +20,7 @@ public interface IDashboardProducts {
      * query.
      */
     @GET("/api/product")
-    Call<Product> GetProductListWithPaging(@Query("api_key") String api_key,@Query("page") String api_key2);
+    Call<Product> GetProductListWithPaging(@Query("api_key") String api_key,@Query("page") String page);
 
     @POST("/api/addproductorder")
     Call<Integer> AddProductOrder(@Body ProductOrder productOrder, @Query("api_key") String api_key);

@@ -90,8 +90,8 @@ public class ViewAdapterBlog extends RecyclerView.Adapter<ViewAdapterBlog.MyView
         // random colour instead.
         holder.progressBar.setVisibility(View.VISIBLE);
         RequestOptions options = new RequestOptions()
-                .placeholder(Utils.getRandomDrawbleColor())
-                .error(Utils.getRandomDrawbleColor())
+                .placeholder(Utils.getRandomColorDrawable())
+                .error(Utils.getRandomColorDrawable())
                 .centerCrop();
         Glide.with(context)
                 .load(article.getUrlToImage())

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.ISPBooster.App.AppConfigBooster;
 import com.calmeria.ispdigital.ISPBooster.Entities.MediaServerItem;
-import com.calmeria.ispdigital.ISPBooster.View.BoosterActivity;
 import com.calmeria.ispdigital.ISPBooster.View.MediaServerContainer;
 import com.calmeria.ispdigital.R;
 import com.squareup.picasso.Picasso;
@@ -92,13 +91,12 @@ public class ViewAdapterMediaServer extends RecyclerView.Adapter<ViewAdapterMedi
     }
 
     /**
-     * The url is passed under the extra key "url". The activity given to the constructor is cast
-     * to BoosterActivity before it is started.
+     * The url is passed under the extra key "url".
      */
     public void triggerView(String url) {
         Intent container = new Intent(activity, MediaServerContainer.class);
         container.putExtra("url", url);
-        ((BoosterActivity) activity).startActivity(container);
+        activity.startActivity(container);
     }
 
     @Override

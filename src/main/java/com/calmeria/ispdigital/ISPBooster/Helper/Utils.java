@@ -30,7 +30,7 @@ public class Utils {
     /**
      * A new drawable each call, in a colour picked at random, shown where an image fails to load.
      */
-    public static ColorDrawable getRandomDrawbleColor() {
+    public static ColorDrawable getRandomColorDrawable() {
         int i = ThreadLocalRandom.current().nextInt(colors.length);
         return new ColorDrawable(Color.parseColor(colors[i]));
     }

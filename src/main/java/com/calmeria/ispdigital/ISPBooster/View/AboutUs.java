@@ -37,12 +37,12 @@ import java.util.List;
  * DashboardAboutUsViewModel.
  */
 public class AboutUs extends BaseFragment {
-    private ImageView scrollachive;
+    private ImageView achievementArrow;
     private ScrollView clientscroll;
     /**
      * Click counter for the achievement arrow; the feedback arrow keeps its own counter.
      */
-    private int clickcountZero = 0;
+    private int achievementClickCount = 0;
     /**
      * Assigned only in setAchievementViewPager, once a non-empty achievement list has arrived.
      */
@@ -53,9 +53,9 @@ public class AboutUs extends BaseFragment {
     private TextView title;
     private TextView description;
 
-    private CardView noUrl;
+    private CardView noFeedbackCardView;
 
-    private ProgressBar progressBarNotice;
+    private ProgressBar progressBarFeedback;
     /**
      * Field lists are kept for the fragment's whole life and are cleared and refilled each time
      * new data arrives.
@@ -73,16 +73,16 @@ public class AboutUs extends BaseFragment {
         ImageView headerImage = view.findViewById(R.id.cardview_img_id_aboutus);
         title = view.findViewById(R.id.cardview_title_id_aboutus);
         description = view.findViewById(R.id.cardview_descrp_id_aboutus);
-        progressBarNotice = view.findViewById(R.id.progressbarclient);
+        progressBarFeedback = view.findViewById(R.id.progressbarclient);
 
-        scrollachive = view.findViewById(R.id.achievments_arrowid);
-        ImageView velocityLeft = view.findViewById(R.id.client_arrowid);
+        achievementArrow = view.findViewById(R.id.achievments_arrowid);
+        ImageView feedbackArrow = view.findViewById(R.id.client_arrowid);
         clientscroll = view.findViewById(R.id.clientscroll);
 
         // Hidden again only by the feedback observer, on both the empty and the non-empty path.
-        progressBarNotice.setVisibility(View.VISIBLE);
+        progressBarFeedback.setVisibility(View.VISIBLE);
 
-        scrollachive.setOnClickListener(new View.OnClickListener() {
+        achievementArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mLinearLayoutManager == null) {
@@ -90,7 +90,7 @@ public class AboutUs extends BaseFragment {
                 }
                 // Post-increment alternates the result: a count of 0 scrolls to the last
                 // achievement, then 1 scrolls back to the first.
-                int remaind = clickcountZero++ % 2;
+                int remaind = achievementClickCount++ % 2;
                 if (remaind == 0) {
                     mLinearLayoutManager.scrollToPosition(achievementItems.size()-1);
                     animateExpand();
@@ -103,7 +103,7 @@ public class AboutUs extends BaseFragment {
         });
 
         // Toggles the feedback scroll view between its bottom and its top.
-        velocityLeft.setOnClickListener(new View.OnClickListener() {
+        feedbackArrow.setOnClickListener(new View.OnClickListener() {
             private int feedbackClickCount = 0;
 
             @Override
@@ -156,12 +156,12 @@ public class AboutUs extends BaseFragment {
                     public void onChanged(List<Feedback> feedbacks) {
                         // An empty list shows the noaboutUs card instead of a list.
                         if (feedbacks.size() > 0) {
-                            progressBarNotice.setVisibility(View.GONE);
+                            progressBarFeedback.setVisibility(View.GONE);
                             setFeedbackRecyclerView(feedbacks);
                         } else {
-                            noUrl = view.findViewById(R.id.noaboutUs);
-                            noUrl.setVisibility(View.VISIBLE);
-                            progressBarNotice.setVisibility(View.GONE);
+                            noFeedbackCardView = view.findViewById(R.id.noaboutUs);
+                            noFeedbackCardView.setVisibility(View.VISIBLE);
+                            progressBarFeedback.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -174,7 +174,7 @@ public class AboutUs extends BaseFragment {
                 0.5f);
         rotate.setDuration(300);
         rotate.setFillAfter(true);
-        scrollachive.setAnimation(rotate);
+        achievementArrow.setAnimation(rotate);
     }
 
     private void animateCollapse() {
@@ -183,7 +183,7 @@ public class AboutUs extends BaseFragment {
                 0.5f);
         rotate.setDuration(300);
         rotate.setFillAfter(true);
-        scrollachive.setAnimation(rotate);
+        achievementArrow.setAnimation(rotate);
     }
 
     public void setCompanySettings(CompanySettings companySettings) {
@@ -225,10 +225,10 @@ public class AboutUs extends BaseFragment {
             }
             RecyclerView clientrecyclerView = view.findViewById(R.id.recyclerviewclient_id);
             clientrecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            ViewAdapterClientFeedback mcli = new ViewAdapterClientFeedback(getContext(), clientFeedbackData);
+            ViewAdapterClientFeedback feedbackAdapter = new ViewAdapterClientFeedback(getContext(), clientFeedbackData);
             // setHasFixedSize tells the RecyclerView that adapter changes do not alter its own
             // size.
             clientrecyclerView.setHasFixedSize(true);
-            clientrecyclerView.setAdapter(mcli);
+            clientrecyclerView.setAdapter(feedbackAdapter);
     }
 }

@@ -218,9 +218,9 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
      * text and sent.
      */
     private  void  messeagesend(){
-        boolean sent;
-        sent= sendform();
-        if(!sent) {
+        boolean formValid;
+        formValid= isFormValid();
+        if(!formValid) {
             progressBar.setVisibility(View.GONE);
             Toast.makeText(getActivity(),"Please submit all required fields", Toast.LENGTH_SHORT).show();
         }
@@ -282,7 +282,7 @@ public class ContactUs extends BaseFragment implements OnMapReadyCallback {
     }
 
     //For Form Validation
-    private boolean  sendform(){
+    private boolean  isFormValid(){
 
         // Fields are checked in order: name, email, message. Only the first failing field gets an
         // error and focus. A name of spaces only has nonzero length and passes.

@@ -36,7 +36,7 @@ public class CoverageArea extends BaseFragment implements OnMapReadyCallback, IC
     private View view;
     private MapView mMapView;
     private DashboardZoneViewModel dashboardZoneViewModel;
-    private CardView noUrl;
+    private CardView noCoverageCardView;
     private ProgressBar progressBar;
     /**
      * value is shared by both spinner listeners. Observers read it when they fire, not when they
@@ -98,8 +98,8 @@ public class CoverageArea extends BaseFragment implements OnMapReadyCallback, IC
                     CoverageArea.this.setupSubZoneSpinner(subZone.toArray(new String[subZone.size()]));
 
                 } else {
-                    noUrl=view.findViewById(R.id.nocoverage);
-                    noUrl.setVisibility(View.VISIBLE);
+                    noCoverageCardView=view.findViewById(R.id.nocoverage);
+                    noCoverageCardView.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                 }
 

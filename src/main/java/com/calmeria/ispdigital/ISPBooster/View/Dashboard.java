@@ -380,10 +380,10 @@ public class Dashboard extends BaseFragment {
 
     public void setBlogData(String searchText){
         // The blog request is keyed by the value returned from Utils.getCountry().
-        String LBusinessId = Utils.getCountry();
-        final DashboardBlogViewModel dashboardBlogRepository =
+        String country = Utils.getCountry();
+        final DashboardBlogViewModel dashboardBlogViewModel =
                 ViewModelProviders.of(this).get(DashboardBlogViewModel.class);
-        dashboardBlogRepository.getBlog(LBusinessId).observe(getViewLifecycleOwner(), blogs -> {
+        dashboardBlogViewModel.getBlog(country).observe(getViewLifecycleOwner(), blogs -> {
             // An empty message means success, and any other message is shown as a toast.
             // getMessage() must not return null here.
             if(blogs.getMessage().equals(""))

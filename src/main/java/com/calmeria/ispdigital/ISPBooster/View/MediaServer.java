@@ -64,12 +64,12 @@ public class MediaServer extends BaseFragment {
         // if the fragment lives on.
         viewModel.getMediaServerList(mediaId).observe(this.getViewLifecycleOwner(), new Observer<List<MediaServerItem>>() {
             @Override
-            public void onChanged(List<MediaServerItem> newsModels1) {
+            public void onChanged(List<MediaServerItem> mediaServerItems) {
                 // Both branches hide the progress bar. An empty list shows the no-media image
                 // instead of a grid.
-                if (newsModels1.size() > 0){
+                if (mediaServerItems.size() > 0){
                     progressBar.setVisibility(View.GONE);
-                    setRecyclerView(newsModels1);
+                    setRecyclerView(mediaServerItems);
                     noMedia.setVisibility(View.INVISIBLE);
                 }else{
                     noMedia.setVisibility(View.VISIBLE);
@@ -100,13 +100,13 @@ public class MediaServer extends BaseFragment {
 
         //======0.2 STATE: FILL THE DATA TO ARRAYLIST===========================//
         if (mediaServerItems!= null) {
-            for (com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.MediaServerItem along:mediaServerItems) {
-                String name = along.getMediaItemName();
-                String image = along.getMediaItemImageUrl();
-                String  link = along.getMediaItemLink();
+            for (com.calmeria.ispdigital.ISPBooster.Entities.ApiBindModels.MediaServerItem apiItem:mediaServerItems) {
+                String name = apiItem.getMediaItemName();
+                String image = apiItem.getMediaItemImageUrl();
+                String  link = apiItem.getMediaItemLink();
                 // The header id arrives as a string. A non-numeric value makes parseInt throw
                 // NumberFormatException.
-                int  mediaHeaderId = Integer.parseInt(along.getMediaItemHeaderId());
+                int  mediaHeaderId = Integer.parseInt(apiItem.getMediaItemHeaderId());
 
                 com.calmeria.ispdigital.ISPBooster.Entities.MediaServerItem item = new com.calmeria.ispdigital.ISPBooster.Entities.MediaServerItem(
                         name,image,link,mediaHeaderId
@@ -115,7 +115,7 @@ public class MediaServer extends BaseFragment {
 
             }
         }
-        //======0.3 STATE: FILL THE ARRAYLIST TO RECYLEVIEW======================//
+        //======0.3 STATE: FILL THE ARRAYLIST TO RECYCLERVIEW=====================//
         RecyclerView myrv = view.findViewById(R.id.recyclerview_id);
         // Two columns per row.
         myrv.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -148,12 +148,12 @@ public class OfferDetails extends BaseFragment {
     }
 
     public void setBottomSheet(){
-        BottomSheetDialogue addPhotoBottomDialogFragment =
+        BottomSheetDialogue termsBottomSheet =
                 new BottomSheetDialogue();
         // offerObj is always set before this listener is attached in populateData, so it is
         // non-null here.
-        addPhotoBottomDialogFragment.setTermsCondition(offerObj.getTermsAndConditions());
-        addPhotoBottomDialogFragment.show(getFragmentManager(),
+        termsBottomSheet.setTermsCondition(offerObj.getTermsAndConditions());
+        termsBottomSheet.show(getFragmentManager(),
                 "BottomSheet");
     }
 

@@ -37,7 +37,7 @@ import java.util.List;
 public class Packages extends BaseFragment {
 
     private TextView Title, Description;
-    private ImageView packageImageurl, noPackageItem;
+    private ImageView packageImage, noPackageItem;
     private ProgressBar progressBar;
 
     private View view;
@@ -54,7 +54,7 @@ public class Packages extends BaseFragment {
         Title = view.findViewById(R.id.packageName);
         Description = view.findViewById(R.id.packageDescription);
         noPackageItem = view.findViewById(R.id.nopackagesitem);
-        packageImageurl = view.findViewById(R.id.packageditailsImage);
+        packageImage = view.findViewById(R.id.packageditailsImage);
 
         // fromBundle throws IllegalArgumentException unless PackagegroupId, Title, Details and
         // Image are all present.
@@ -138,13 +138,13 @@ public class Packages extends BaseFragment {
         // by 190.
         if (imageUrl != null) {
             imageUrl = AppConfigBooster.API_BASE_URL + imageUrl;
-            Picasso.get().load(imageUrl).into(packageImageurl);
+            Picasso.get().load(imageUrl).into(packageImage);
         } else {
             Glide.with(getContext())
                     .load(R.drawable.ic_no_image)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .apply(new RequestOptions().override(250, 190).placeholder(R.drawable.ic_no_image))
-                    .into(packageImageurl);
+                    .into(packageImage);
         }
     }
 

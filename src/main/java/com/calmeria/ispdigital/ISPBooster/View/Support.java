@@ -35,7 +35,7 @@ public class Support extends BaseFragment {
     RecyclerView recyclerView;
     private int lastExpandedPosition = -1;
     private DashboardSupportViewModel dashboardSupportViewModel;
-    private CardView noUrl;
+    private CardView noSupportCardView;
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
@@ -90,8 +90,8 @@ public class Support extends BaseFragment {
                 }
                 else
                 {
-                    noUrl = view.findViewById(R.id.nosupport);
-                    noUrl.setVisibility(View.VISIBLE);
+                    noSupportCardView = view.findViewById(R.id.nosupport);
+                    noSupportCardView.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                 }
             }

@@ -28,7 +28,7 @@ import retrofit2.Response;
 public class DashboardAboutUsViewModel extends AndroidViewModel {
     private MutableLiveData<List<Achievement>> achievementList;
     private MutableLiveData<List<Feedback>> feedbackList;
-    private MutableLiveData<CompanySettings> comapanysettingsList;
+    private MutableLiveData<CompanySettings> companySettings;
     private AboutUsAchievementService aboutUsAchievementService;
     private AboutUsFeedbackService aboutUsFeedbackService;
     private AboutUsCompanySettingsService aboutUsCompanySettingsService;
@@ -50,11 +50,11 @@ public class DashboardAboutUsViewModel extends AndroidViewModel {
     public LiveData<CompanySettings> getCompanySettingsList() {
         // Only the first call creates the LiveData and starts the request. Later calls and
         // recreated observers reuse the cached value instead of fetching again.
-        if (comapanysettingsList == null) {
-            comapanysettingsList = new MutableLiveData<>();
+        if (companySettings == null) {
+            companySettings = new MutableLiveData<>();
             loadCompanySettingsList();
         }
-        return comapanysettingsList;
+        return companySettings;
     }
 
     private void loadCompanySettingsList() {
@@ -67,7 +67,7 @@ public class DashboardAboutUsViewModel extends AndroidViewModel {
                 if (response.isSuccessful()) {
                     // Retrofit on Android runs callbacks on the main thread, which is what
                     // setValue requires. The body may be null and is passed through as is.
-                    comapanysettingsList.setValue(response.body());
+                    companySettings.setValue(response.body());
 
                 }
             }

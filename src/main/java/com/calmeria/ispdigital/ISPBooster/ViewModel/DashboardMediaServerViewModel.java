@@ -39,7 +39,7 @@ public class DashboardMediaServerViewModel extends AndroidViewModel {
         // first group's list.
         if (mediaServerList == null) {
             mediaServerList = new MutableLiveData<>();
-            loadPackageList(mediaServerGroupId);
+            loadMediaServerList(mediaServerGroupId);
         }
         return mediaServerList;
     }
@@ -75,7 +75,7 @@ public class DashboardMediaServerViewModel extends AndroidViewModel {
     /**
      * Fills mediaServerList for the given group and publishes the body as received, null included.
      */
-    private void loadPackageList(int mediaServerGroupId) {
+    private void loadMediaServerList(int mediaServerGroupId) {
         Call<List<MediaServerItem>> getMediaServerList = dashboardMediaServerService.getAPI().GetMediaServerList(mediaServerGroupId, AppConfigBooster.API_TOKEN);
         getMediaServerList.enqueue(new Callback<List<MediaServerItem>>() {
             @Override

@@ -44,7 +44,7 @@ public class ViewAdapterClientFeedback extends RecyclerView.Adapter<ViewAdapterC
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView textView1, textView2;
         LinearLayout linearLayout;
-        TextView img_thumbnail;
+        TextView readMoreText;
         CardView cardView;
 
 
@@ -53,7 +53,7 @@ public class ViewAdapterClientFeedback extends RecyclerView.Adapter<ViewAdapterC
             textView1 = itemView.findViewById(R.id.cardview_name_id_clientfeedback);
             textView2 = itemView.findViewById(R.id.cardview_comments_id_clientfeedback);
             linearLayout = itemView.findViewById(R.id.linaer_client);
-            img_thumbnail = itemView.findViewById(R.id.readmoreID);
+            readMoreText = itemView.findViewById(R.id.readmoreID);
             cardView = itemView.findViewById(R.id.cardview_id_client);
         }
     }
@@ -82,20 +82,20 @@ public class ViewAdapterClientFeedback extends RecyclerView.Adapter<ViewAdapterC
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showAddItemDialog(cl_context,view,cl_data.get(position));
+                showFeedbackDialog(cl_context,view,cl_data.get(position));
             }
         });
 
-        holder.img_thumbnail.setOnClickListener(new View.OnClickListener() {
+        holder.readMoreText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showAddItemDialog(cl_context,view,cl_data.get(position));
+                showFeedbackDialog(cl_context,view,cl_data.get(position));
             }
         });
 
         // OR keeps the existing paint flags and adds underlining, so the read-more text looks like
         // a link.
-        holder.img_thumbnail.setPaintFlags(holder.img_thumbnail.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        holder.readMoreText.setPaintFlags(holder.readMoreText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
     }
 
@@ -103,7 +103,7 @@ public class ViewAdapterClientFeedback extends RecyclerView.Adapter<ViewAdapterC
      * Each tap builds a new Dialog from popup_message. c must be able to host a dialog window,
      * such as an Activity.
      */
-    private void showAddItemDialog(Context c,View view,ClientFeedbackItem clientFeedbackItem) {
+    private void showFeedbackDialog(Context c,View view,ClientFeedbackItem clientFeedbackItem) {
         final Dialog dialog = new Dialog(c);
         dialog.setContentView(R.layout.popup_message);
         TextView txtClose;

@@ -27,7 +27,7 @@ public class BlogDetails extends Fragment implements AppBarLayout.OnOffsetChange
      * True while date_behavior is visible. Each branch flips the flag, so visibility only changes
      * when the bar crosses full collapse.
      */
-    private boolean isHideToolbarView = false;
+    private boolean isDateVisible = false;
     private FrameLayout date_behavior;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -49,7 +49,7 @@ public class BlogDetails extends Fragment implements AppBarLayout.OnOffsetChange
 
         RequestOptions options = new RequestOptions();
         // If the image fails to load, a drawable from Utils is shown instead.
-        options.error(Utils.getRandomDrawbleColor());
+        options.error(Utils.getRandomColorDrawable());
         Glide.with(this).load(blogDetail.getUrlToImage()).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
         tvdate.setText(Utils.DateFormat(blogDetail.getPublishedAt()));
         tvsubtitle.setText(blogDetail.getTitle());
@@ -70,13 +70,13 @@ public class BlogDetails extends Fragment implements AppBarLayout.OnOffsetChange
         // Example: with a range of 300, an offset of -300 gives 1.0 (fully collapsed) and -150
         // gives 0.5. A range of 0 with an offset of 0 gives NaN, and neither branch runs.
         float percentage = (float) Math.abs(offset) / (float) maxScroll;
-        if (percentage == 1f && isHideToolbarView) {
+        if (percentage == 1f && isDateVisible) {
             date_behavior.setVisibility(View.GONE);
-            isHideToolbarView = !isHideToolbarView;
+            isDateVisible = !isDateVisible;
 
-        } else if (percentage < 1f && !isHideToolbarView) {
+        } else if (percentage < 1f && !isDateVisible) {
             date_behavior.setVisibility(View.VISIBLE);
-            isHideToolbarView = !isHideToolbarView;
+            isDateVisible = !isDateVisible;
         }
     }
 }
