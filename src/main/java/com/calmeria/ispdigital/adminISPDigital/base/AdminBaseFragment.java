@@ -33,7 +33,7 @@ public abstract class AdminBaseFragment extends Fragment {
         startActivity(new Intent(getContext(), LogIn.class));
     }
 
-    public void showCalendar(IUserSelectedDate iUserSelectedDate, String callingFragment) {
+    public void showCalendar(IUserSelectedDate iUserSelectedDate, String tag) {
 
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
@@ -49,7 +49,7 @@ public abstract class AdminBaseFragment extends Fragment {
 
             // A ParseException from the receiver is only printed.
             try {
-                iUserSelectedDate.getUpdatedDate(selectedDate, callingFragment);
+                iUserSelectedDate.getUpdatedDate(selectedDate, tag);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -4,7 +4,7 @@ import java.text.ParseException;
 
 public interface IUserSelectedDate {
    /**
-    * date is unpadded day/month/year. callingFragment tells the receiver which screen asked.
+    * date is unpadded day/month/year. tag tells the receiver which date field to fill.
     */
-   void getUpdatedDate(String date, String callingFragment) throws ParseException;
+   void getUpdatedDate(String date, String tag) throws ParseException;
 }

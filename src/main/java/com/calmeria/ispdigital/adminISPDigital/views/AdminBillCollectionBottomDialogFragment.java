@@ -50,7 +50,7 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
         // Resize mode keeps the input fields visible above the soft keyboard.
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Fills both date fields with today's date before either panel is shown.
-        fetchdatafromviewmodel();
+        fillDatesWithToday();
 
         // Arguments must be non-null. If both keys are present, receive_bill wins; if neither is
         // present, no panel becomes visible.
@@ -201,19 +201,17 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
         int year = now.get(Calendar.YEAR);
         int month = now.get(Calendar.MONTH);
         int day = now.get(Calendar.DAY_OF_MONTH);
-        String todayDate = (day + "/" + (month + 1) + "/" + year);
-        return todayDate;
+        return (day + "/" + (month + 1) + "/" + year);
     }
 
     /**
      * Always passes null, so both date fields get today's date.
      */
-    public void fetchdatafromviewmodel() {
-        String allActiveTransaction = null;
-        fetchDocumentDataViaDate(allActiveTransaction);
+    public void fillDatesWithToday() {
+        setDateFields(null);
     }
 
-    private void fetchDocumentDataViaDate(String date) {
+    private void setDateFields(String date) {
         // A null or empty date falls back to today for both fields.
         if (date != null && !date.isEmpty()) {
             dialogBinding.adminBillCollectionFromDate.setText(date);

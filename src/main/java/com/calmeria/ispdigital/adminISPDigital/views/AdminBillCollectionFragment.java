@@ -184,39 +184,39 @@ public class AdminBillCollectionFragment extends Fragment implements IBillCollec
     
     @Override
     public void onSelectClick(AdminBillCollection adminBillCollection, int position) {
-        List<AdminBillCollection> adminBillCollectionEmptyList = new ArrayList<>();
-        adminBillCollectionEmptyList.add(adminBillCollection);
-        setObjectLayout(adminBillCollectionEmptyList);
+        List<AdminBillCollection> selectedBills = new ArrayList<>();
+        selectedBills.add(adminBillCollection);
+        setObjectLayout(selectedBills);
     }
     
     /**
      * Overwrites both button listeners. After a single selection, the approve toast reports a
      * count of 1 and delete names just that one item.
      */
-    private void setObjectLayout(List<AdminBillCollection> adminBillCollectionEmptyList) {
-        final int size = adminBillCollectionEmptyList.size();
+    private void setObjectLayout(List<AdminBillCollection> selectedBills) {
+        final int size = selectedBills.size();
         // The array is filled here, so the click handlers keep this snapshot even if the list
         // changes later.
-        final AdminBillCollection[] newArray = new AdminBillCollection[size];
+        final AdminBillCollection[] selectedBillArray = new AdminBillCollection[size];
         
         for (int i = 0; i < size; i++) {
-            newArray[i] = adminBillCollectionEmptyList.get(i);
-            Log.d("Admin bill Collection", String.valueOf(newArray[i]));
+            selectedBillArray[i] = selectedBills.get(i);
+            Log.d("Admin bill Collection", String.valueOf(selectedBillArray[i]));
         }
         
         binding.adminBillCollectionApprove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getContext(), "Approve client: " + newArray.length, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Approve client: " + selectedBillArray.length, Toast.LENGTH_SHORT).show();
             }
         });
         
         binding.adminBillCollectionDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (AdminBillCollection array : newArray)
+                for (AdminBillCollection bill : selectedBillArray)
                     Toast.makeText(getContext(),
-                            "Delete client: " + array.getName(),
+                            "Delete client: " + bill.getName(),
                             Toast.LENGTH_SHORT).show();
             }
         });

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.adminISPDigital.adapter.ISearch;
 import com.calmeria.ispdigital.adminISPDigital.base.IUserSelectedDate;
-import com.calmeria.ispdigital.adminISPDigital.viewmodels.AdminBillingBottomShitViewModel;
+import com.calmeria.ispdigital.adminISPDigital.viewmodels.AdminBillingBottomSheetViewModel;
 import com.calmeria.ispdigital.databinding.AdminBillingListBottomFragmentBinding;
 
 import java.text.ParseException;
@@ -26,8 +26,8 @@ import java.util.Calendar;
 
 public class AdminBillingListBottomFragment extends BottomSheetDialogFragment implements IUserSelectedDate, ISearch {
 	
-	private AdminBillingListBottomFragmentBinding bottomShitBinding;
-	private AdminBillingBottomShitViewModel bottomShitViewModel;
+	private AdminBillingListBottomFragmentBinding bottomSheetBinding;
+	private AdminBillingBottomSheetViewModel bottomSheetViewModel;
 	private String[] clientCode = {"Alpha@123", "Beta#454", "RadhioPGW11", "Gamma!@!"};
 	private String[] clientZone = {"Bandar", "Amin", "Pagla", "Bhuiyan Bari"};
 	private String[] customerPackage = {"hello", "Basic", "Standard", "Premium"};
@@ -42,15 +42,15 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment im
 	@Override
 	public View onCreateView(LayoutInflater inflater, final ViewGroup container,
 	                         Bundle savedInstanceState) {
-		bottomShitBinding = AdminBillingListBottomFragmentBinding.inflate(inflater, container, false);
-		bottomShitBinding.setCallBack(this);
-		return bottomShitBinding.getRoot();
+		bottomSheetBinding = AdminBillingListBottomFragmentBinding.inflate(inflater, container, false);
+		bottomSheetBinding.setCallBack(this);
+		return bottomSheetBinding.getRoot();
 	}
 	
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		bottomShitViewModel = new ViewModelProvider(this).get(AdminBillingBottomShitViewModel.class);
+		bottomSheetViewModel = new ViewModelProvider(this).get(AdminBillingBottomSheetViewModel.class);
 		setSearchList();
 	}
 	
@@ -125,19 +125,19 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment im
 		// unchanged.
 		switch (tag) {
 			case "FromDate":
-				bottomShitBinding.adminBillingListBottomFromDate.setText(date);
+				bottomSheetBinding.adminBillingListBottomFromDate.setText(date);
 				break;
 			
 			case "ToDate":
-				bottomShitBinding.adminBillingListBottomToDate.setText(date);
+				bottomSheetBinding.adminBillingListBottomToDate.setText(date);
 				break;
 			
 			case "FromEffective":
-				bottomShitBinding.adminBillingListBottomFromEffective.setText(date);
+				bottomSheetBinding.adminBillingListBottomFromEffective.setText(date);
 				break;
 			
 			case "ToEffective":
-				bottomShitBinding.adminBillingListBottomToEffective.setText(date);
+				bottomSheetBinding.adminBillingListBottomToEffective.setText(date);
 				break;
 		}
 		
@@ -151,25 +151,25 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment im
 		
 		switch (tag) {
 			case "code":
-				bottomShitBinding.adminBillingListBottomClintCode.setAdapter(adapter);
+				bottomSheetBinding.adminBillingListBottomClintCode.setAdapter(adapter);
 				break;
 			
 			case "zone":
-				bottomShitBinding.adminBillingListBottomCustomerZone.setAdapter(adapter);
+				bottomSheetBinding.adminBillingListBottomCustomerZone.setAdapter(adapter);
 				break;
 			
 			case "package":
-				bottomShitBinding.adminBillingListBottomCustomerPackage.setAdapter(adapter);
+				bottomSheetBinding.adminBillingListBottomCustomerPackage.setAdapter(adapter);
 				break;
 			
 			case "status":
-				bottomShitBinding.adminBillingListBottomPaymentStatus.setAdapter(adapter);
+				bottomSheetBinding.adminBillingListBottomPaymentStatus.setAdapter(adapter);
 				break;
 		}
 		
 		// Runs on every onSearchList call, so the client code field gets one watcher per call.
 		// Each watcher does the same thing.
-		bottomShitBinding.adminBillingListBottomClintCode.addTextChangedListener(new TextWatcher() {
+		bottomSheetBinding.adminBillingListBottomClintCode.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			
@@ -179,7 +179,7 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment im
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// The search button is enabled only while the client code field holds at least one
 				// character.
-				bottomShitBinding.adminBillingListBottomSearchButton.setEnabled(s.length() > 0);
+				bottomSheetBinding.adminBillingListBottomSearchButton.setEnabled(s.length() > 0);
 			}
 			
 			@Override
@@ -193,7 +193,7 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment im
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		bottomShitBinding = null;
+		bottomSheetBinding = null;
 	}
 	
 }

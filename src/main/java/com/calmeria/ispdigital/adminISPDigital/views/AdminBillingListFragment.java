@@ -278,13 +278,13 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
      * Builds the dialog without showing it. Cancelable is off, so the caller's buttons must
      * dismiss it.
      */
-    private AlertDialog alertViewBuilder(View alertFileInflate) {
+    private AlertDialog alertViewBuilder(View dialogView) {
 
         //view builder
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
 
         //set the dialog view
-        builder.setView(alertFileInflate);
+        builder.setView(dialogView);
         builder.setCancelable(false);
 
         // create the alert dialog

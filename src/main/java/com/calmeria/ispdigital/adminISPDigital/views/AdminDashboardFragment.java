@@ -55,11 +55,11 @@ public class AdminDashboardFragment extends AdminBaseFragment {
         adminDashboardViewModel = new ViewModelProvider(this).get(AdminDashboardViewModel.class);
         //set bill progress bar color
         adminHomeProgressBar();
-        //dash board chat for zone and sub zone
-        adminZoneSubZoneChat();
+        //dashboard chart for zone and sub zone
+        adminZoneSubZoneChart();
     }
 
-    private void adminZoneSubZoneChat() {
+    private void adminZoneSubZoneChart() {
         //sample data
         List<String> zoneName = new ArrayList<>();
         // Index 0 is a blank slot, matching the zeros at index 0 in both datasets. The axis

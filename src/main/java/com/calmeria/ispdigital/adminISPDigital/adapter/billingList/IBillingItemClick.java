@@ -6,5 +6,5 @@ import com.calmeria.ispdigital.adminISPDigital.model.test.AdminBillingList;
  * Receives a tap on a billing row's body, along with that row's item.
  */
 public interface IBillingItemClick {
-    void onBillingItemClick(AdminBillingList adminBillingList, boolean selected);
+    void onBillingItemClick(AdminBillingList adminBillingList, boolean isPayBill);
 }

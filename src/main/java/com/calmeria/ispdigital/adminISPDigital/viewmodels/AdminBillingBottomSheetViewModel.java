@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel;
 /**
  * Empty ViewModel that adds no state or methods of its own.
  */
-public class AdminBillingBottomShitViewModel extends ViewModel {
+public class AdminBillingBottomSheetViewModel extends ViewModel {
 }
