@@ -43,7 +43,7 @@ public class ISPDigitalAPI {
     }
 
     @Inject
-    public ISPDigitalAPI(@Named("ApplicationContext") Context Contexts,
+    public ISPDigitalAPI(@Named("ApplicationContext") Context appContext,
                          @Named("ApiBaseUrl") String apiBaseUrl,
                          @Named("ApiKey") String apiKey,
                          @Named("ApiVersion") String apiVersion) {
@@ -56,6 +56,6 @@ public class ISPDigitalAPI {
         ISPDigitalInfo.API_VERSION = apiVersion;
 
         this.repository = new Repository();
-        context = Contexts;
+        context = appContext;
     }
 }

@@ -66,10 +66,10 @@ public class Repository {
         retrofit.create(IAuthToken.class).GetForgetPassword(clientCode, mobileNumberOrEmail, ISPDigitalInfo.API_KEY).enqueue(forgetPasswordCallback);
     }
 
-    public void GetClientRegistrationStatus(final String clientId, String Token, final Callback<ClientRegistrationStatus> dashboardCallback) {
+    public void GetClientRegistrationStatus(final String clientId, String Token, final Callback<ClientRegistrationStatus> registrationStatusCallback) {
         // This and the methods below build a fresh service per call from the given Token. A null
         // or stale token is passed through unchecked.
-        serviceGenerator.CreateService(IClientRegister.class, Token).ClientRegistrationStatus(ISPDigitalInfo.API_KEY, clientId).enqueue(dashboardCallback);
+        serviceGenerator.CreateService(IClientRegister.class, Token).ClientRegistrationStatus(ISPDigitalInfo.API_KEY, clientId).enqueue(registrationStatusCallback);
     }
 
     public void RegisterClient(final RegisterClient clientData, String Token, final Callback<ClientRegistrationStatus> registerClient) {
@@ -88,13 +88,13 @@ public class Repository {
         serviceGenerator.CreateService(ISupportTicket.class, Token).GetClientSupportTicketFormData(ISPDigitalInfo.API_KEY).enqueue(supportTicketFormDataCallback);
     }
 
-    public void CreateSupportTicket(String Token, final SupportTicketCreate packageChangeRequest, final Callback<String> supportTicketCreate) {
-        serviceGenerator.CreateService(ISupportTicket.class, Token).CreateSupportTicket(ISPDigitalInfo.API_KEY, packageChangeRequest).enqueue(supportTicketCreate);
+    public void CreateSupportTicket(String Token, final SupportTicketCreate supportTicketCreate, final Callback<String> createTicketCallback) {
+        serviceGenerator.CreateService(ISupportTicket.class, Token).CreateSupportTicket(ISPDigitalInfo.API_KEY, supportTicketCreate).enqueue(createTicketCallback);
     }
 
-    public void ClientSupportTicketCancel(String Token, final int ticketNo, final Callback<String> cancelPackageCallback) {
+    public void ClientSupportTicketCancel(String Token, final int ticketNo, final Callback<String> cancelTicketCallback) {
         // ticketNo goes to the server unchecked, so zero or negative values are sent as they are.
-        serviceGenerator.CreateService(ISupportTicket.class, Token).CancelSupportTicket(ISPDigitalInfo.API_KEY, ticketNo).enqueue(cancelPackageCallback);
+        serviceGenerator.CreateService(ISupportTicket.class, Token).CancelSupportTicket(ISPDigitalInfo.API_KEY, ticketNo).enqueue(cancelTicketCallback);
     }
 
     public void SubmitTicketComment(String Token, final TicketConversation ticketConversation, final Callback<CommentSubmissionResponse> submissionResponseCallback) {
@@ -128,8 +128,8 @@ public class Repository {
     public void GetInvoiceData(String Token, final Callback<Invoice> invoiceCallback){
         serviceGenerator.CreateService(IBillingInfo.class, Token).GetInvoiceDetails(ISPDigitalInfo.API_KEY).enqueue(invoiceCallback);
     }
-    public void GetBillPaymentHistory(String Token, final Callback<List<BillPaymentHistory>> invoiceCallback){
-        serviceGenerator.CreateService(IBillingInfo.class, Token).GetBillPaymentHistory(ISPDigitalInfo.API_KEY).enqueue(invoiceCallback);
+    public void GetBillPaymentHistory(String Token, final Callback<List<BillPaymentHistory>> paymentHistoryCallback){
+        serviceGenerator.CreateService(IBillingInfo.class, Token).GetBillPaymentHistory(ISPDigitalInfo.API_KEY).enqueue(paymentHistoryCallback);
     }
     public void GetPaymentGateways(String Token, final Callback<VmApiPaySettingsBind> vmApiPaySettingsBindCallback){
         serviceGenerator.CreateService(IBillingInfo.class, Token).GetPaymentGateways(ISPDigitalInfo.API_KEY).enqueue(vmApiPaySettingsBindCallback);
@@ -169,10 +169,10 @@ public class Repository {
         serviceGenerator.CreateService(IBillingInfo.class, Token).GetPaymentSuccessResponseUsingSDK(ISPDigitalInfo.API_KEY, providerId, generatedTrxId, dueAmount).enqueue(successResponseCallback);
     }
 
-    public void getNagadPaymentResponse(String Token, int ProviderId, int customerHeaderId,int nofOfMonths,  final Callback<NagadPGW> successResponseCallback){
+    public void getNagadPaymentResponse(String Token, int ProviderId, int customerHeaderId,int nofOfMonths,  final Callback<NagadPGW> nagadPaymentCallback){
         // Arguments keep this method's parameter order: ProviderId, customerHeaderId, then
         // nofOfMonths.
-        serviceGenerator.CreateService(IBillingInfo.class, Token).getNagadPaymentGatewayInfo(ISPDigitalInfo.API_KEY,ProviderId,customerHeaderId,nofOfMonths).enqueue(successResponseCallback);
+        serviceGenerator.CreateService(IBillingInfo.class, Token).getNagadPaymentGatewayInfo(ISPDigitalInfo.API_KEY,ProviderId,customerHeaderId,nofOfMonths).enqueue(nagadPaymentCallback);
     }
 
     public void PasswordChangeRequest(String Token, final NewPasswordChangeRequest changeRequest, final Callback<PasswordChangeResponse> passwordChangeResponseCallback) {

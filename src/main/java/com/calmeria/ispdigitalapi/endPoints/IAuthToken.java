@@ -31,7 +31,7 @@ public interface IAuthToken {
     @GET("api/ClientProfile/PasswordReset")
     Call<PasswordChangeResponse> GetForgetPassword(
             @Query("clientCode") String clientCode,
-            @Query("mobileNumberOrEmail") String mobileNto,
+            @Query("mobileNumberOrEmail") String mobileNumberOrEmail,
             @Query("apikey") String apiKey
     );
 }

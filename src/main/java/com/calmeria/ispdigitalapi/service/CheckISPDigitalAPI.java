@@ -34,23 +34,23 @@ public class CheckISPDigitalAPI extends AsyncTask<Context , Void, Boolean> {
     }
 
     public boolean isNetworkAvailable(Context context) {
-        ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (systemService == null) {
+            if (connectivityManager == null) {
                 return false;
             }
-            NetworkCapabilities networkCapabilities = systemService.getNetworkCapabilities(systemService.getActiveNetwork());
+            NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             if (networkCapabilities != null) {
-                // Only transport types 1 and 0 count. An active network with any other transport
+                // Only Wi-Fi and cellular count. An active network with any other transport
                 // reports unavailable, and the pre-M branch applies the same rule.
-                return networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0);
+                return networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
             }
             return false;
-        } else if (systemService == null) {
+        } else if (connectivityManager == null) {
             return false;
         } else {
-            NetworkInfo activeNetworkInfo = systemService.getActiveNetworkInfo();
-            return activeNetworkInfo != null && (activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0);
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            return activeNetworkInfo != null && (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE);
         }
     }
 
@@ -67,7 +67,7 @@ public class CheckISPDigitalAPI extends AsyncTask<Context , Void, Boolean> {
 
             urlConnection.connect();
 
-            return urlConnection.getResponseCode() == 200;
+            return urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK;
         } catch (IOException e) {
             Log.d(TAG, "connect ISP DIGITAL: IOException");
             return false;
@@ -79,9 +79,9 @@ public class CheckISPDigitalAPI extends AsyncTask<Context , Void, Boolean> {
     }
 
     @Override
-    protected Boolean doInBackground(Context... strings) {
+    protected Boolean doInBackground(Context... contexts) {
         // Only the first Context passed to execute() is used, and calling it with none throws.
-        return hasActiveInternetConnection(strings[0]);
+        return hasActiveInternetConnection(contexts[0]);
     }
 
     @Override
