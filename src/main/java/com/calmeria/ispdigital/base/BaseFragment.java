@@ -31,7 +31,7 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
             // appears if the connection has returned.
             onInternetUnavailable(NetworkChangeReceiver.isConnected());
         }
-        // The HUD is created on the first resume, so showProgressBar and dismissDialog need onResume
+        // The HUD is created on the first resume, so showProgressBar and dismissProgressBar need onResume
         // to have run first.
         if (progressHUD == null) {
             progressHUD = KProgressHUD.create(requireContext());
@@ -86,7 +86,7 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
         return success;
     }
 
-    protected void dismissDialog() {
+    protected void dismissProgressBar() {
         progressHUD.dismiss();
     }
 

@@ -43,8 +43,8 @@ public class LogIn extends AppCompatActivity {
     @BindView(R.id.tfUserName) EditText userNameInput;
     @BindView(R.id.tfPassword) EditText passwordInput;
 
-    private TextInputLayout usernameEditText;
-    private TextInputLayout passwordEditText;
+    private TextInputLayout usernameInputLayout;
+    private TextInputLayout passwordInputLayout;
 
     private final int REQUEST_CODE = 11;
     KProgressHUD progressDialog;
@@ -61,8 +61,8 @@ public class LogIn extends AppCompatActivity {
         ButterKnife.bind(this);
 
         //intialize the edittext
-        usernameEditText = findViewById(R.id.username);
-        passwordEditText = findViewById(R.id.Password);
+        usernameInputLayout = findViewById(R.id.username);
+        passwordInputLayout = findViewById(R.id.Password);
 
 
         forgetPassword.setPaintFlags(forgetPassword.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -135,10 +135,10 @@ public class LogIn extends AppCompatActivity {
     private boolean validatePassword(String pass) {
         if (pass.isEmpty())
         {
-            passwordEditText.setError("Please! Enter Your Password Here");
+            passwordInputLayout.setError("Please! Enter Your Password Here");
             return false;
         } else {
-            passwordEditText.setError(null);
+            passwordInputLayout.setError(null);
             return true;
         }
     }
@@ -146,10 +146,10 @@ public class LogIn extends AppCompatActivity {
     {
         if (usernameInput.isEmpty())
         {
-            usernameEditText.setError("Please! Enter Your ClientCode Here");
+            usernameInputLayout.setError("Please! Enter Your ClientCode Here");
             return false;
         } else {
-            usernameEditText.setError(null);
+            usernameInputLayout.setError(null);
             return true;
         }
     }
@@ -159,8 +159,8 @@ public class LogIn extends AppCompatActivity {
      */
     @OnClick(R.id.cardLogIn)
     void OnclickLogIn() {
-        username = usernameEditText.getEditText().getText().toString().trim();
-        password = passwordEditText.getEditText().getText().toString().trim();
+        username = usernameInputLayout.getEditText().getText().toString().trim();
+        password = passwordInputLayout.getEditText().getText().toString().trim();
 
         if (validateUsername(username) && validatePassword(password)) {
             CheckUserIsAuthenticate(username, password);

@@ -60,7 +60,7 @@ public class Registration extends AppCompatActivity {
     @OnClick(R.id.continueToRegistration)
     void OnClickToRegistration()
     {
-        if (!validateUserName())
+        if (!validateClientCode())
         {
             return;
         } else validateCustomer();
@@ -100,7 +100,7 @@ public class Registration extends AppCompatActivity {
         });
     }
 
-    private boolean validateUserName() {
+    private boolean validateClientCode() {
         String usernameInput = clientCode.getEditText().getText().toString().trim();
 
         if (usernameInput.isEmpty())

@@ -90,7 +90,7 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
      * Builds a rounded rectangle with all four corners at a 30px x and y radius, which makes eight
      * values. Any state other than the two listed gets a white fill.
      */
-    private GradientDrawable getColorState(ButtonColorState buttonColorState) {
+    private GradientDrawable getButtonBackground(ButtonColorState buttonColorState) {
 
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
@@ -150,12 +150,12 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         // Only REQUESTED and CANREQUEST set the button's text and background. Other statuses leave
         // them unchanged.
         if (packageStatus.equals(PackageStatusEnum.REQUESTED)) {
-            holder.buyButton.setBackground(getColorState(ButtonColorState.ALREADY_REQUESTED));
+            holder.buyButton.setBackground(getButtonBackground(ButtonColorState.ALREADY_REQUESTED));
             holder.buyButton.setClickable(false);
             holder.buyButton.setText("Already Requested");
         } else if (packageStatus.equals(PackageStatusEnum.CANREQUEST)) {
             holder.buyButton.setText("Change Package");
-            holder.buyButton.setBackground(getColorState(ButtonColorState.CAN_REQUEST));
+            holder.buyButton.setBackground(getButtonBackground(ButtonColorState.CAN_REQUEST));
         }
 
         // The dialog gets the package and status captured when this row was bound.
@@ -185,10 +185,10 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
      * closes it.
      */
     private AlertDialog alertViewBuilder(View dialogView) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.setCancelable(false);
-        builder1.setView(dialogView);
-        final AlertDialog alertDialog = builder1.create();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setView(dialogView);
+        final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
         return alertDialog;
     }

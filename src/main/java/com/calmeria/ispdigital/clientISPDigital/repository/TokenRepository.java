@@ -36,9 +36,9 @@ public class TokenRepository  extends BaseRepository {
      *
      * @return PasswordChangeResponse
      */
-    public MutableLiveData<PasswordChangeResponse> GetForgetPassword(String orgCode, String mobileOrEmail) {
+    public MutableLiveData<PasswordChangeResponse> GetForgetPassword(String clientCode, String mobileOrEmail) {
         forgetPasswordMutableLiveData = new MutableLiveData<>();
-        FetchNewPassword(orgCode, mobileOrEmail);
+        FetchNewPassword(clientCode, mobileOrEmail);
         return forgetPasswordMutableLiveData;
     }
 
@@ -101,9 +101,9 @@ public class TokenRepository  extends BaseRepository {
     /**
      * Repository callbacks.
      */
-    private void FetchNewPassword(String orgCode, String mobileOrEmail) {
+    private void FetchNewPassword(String clientCode, String mobileOrEmail) {
 
-        GetRepositoryInstance().GetForgetPassword(orgCode, mobileOrEmail, new Callback<PasswordChangeResponse>() {
+        GetRepositoryInstance().GetForgetPassword(clientCode, mobileOrEmail, new Callback<PasswordChangeResponse>() {
             // The same pattern as the token call: one object per request. An unsuccessful status
             // posts this default object with only its message set, and every outcome posts exactly
             // one value.

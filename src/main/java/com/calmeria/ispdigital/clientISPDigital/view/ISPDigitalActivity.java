@@ -54,7 +54,7 @@ public class ISPDigitalActivity extends AppCompatActivity
     private UserInteractionListener userInteractionListener;
 
     /**
-     * Latest created instance; appendResultsText shows its Toast on it.
+     * Latest created instance; showVersionToast shows its Toast on it.
      */
     public static ISPDigitalActivity mainActivity;
 
@@ -71,7 +71,7 @@ public class ISPDigitalActivity extends AppCompatActivity
     /**
      * Counts reselects of the current tab; its parity decides the next state.
      */
-    private int clickCountZero = 0;
+    private int reselectCount = 0;
     private final int REQUEST_CODE;
 
     public ISPDigitalActivity()
@@ -117,7 +117,7 @@ public class ISPDigitalActivity extends AppCompatActivity
             {
                 // Post-increment: the first reselect sees 0 and disables, the second sees 1 and
                 // enables, the third sees 2 and disables.
-                switch (clickCountZero++%2)
+                switch (reselectCount++%2)
                 {
                     case 0:
                         navView.setEnabled(false);
@@ -156,7 +156,7 @@ public class ISPDigitalActivity extends AppCompatActivity
     }
 
     /**
-     * Shown beside the Play Store version in appendResultsText.
+     * Shown beside the Play Store version in showVersionToast.
      */
     final String currentVersion = "2.2.39-free";
 
@@ -164,7 +164,7 @@ public class ISPDigitalActivity extends AppCompatActivity
      * The fetch blocks on the network, so it runs on its own thread; any failure is printed and
      * dropped.
      */
-    private void pingThread()
+    private void fetchPlayStoreVersion()
     {
         new Thread(() ->
         {
@@ -210,10 +210,10 @@ public class ISPDigitalActivity extends AppCompatActivity
         }
 
         // Passed on even when null, so the Toast can show "null".
-        appendResultsText(newVersion);
+        showVersionToast(newVersion);
     }
 
-    private void appendResultsText(final String newVersion)
+    private void showVersionToast(final String newVersion)
     {
         // Called from the worker thread; Toasts must be shown on the UI thread.
         runOnUiThread(() ->

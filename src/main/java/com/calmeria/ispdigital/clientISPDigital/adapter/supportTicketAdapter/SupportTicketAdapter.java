@@ -199,8 +199,8 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
     public int getItemViewType(int position) {
         // Runs before onCreateViewHolder for each row; a null status throws here.
         TicketStatusEnum status = ticketList.get(position).getStatus();
-        // Status values 2 and 3 get timeline line type 0, all others type 1
-        if (status.getValue() != 2 && status.getValue() != 3) {
+        // Pending and processing tickets get timeline line type 0, all others type 1
+        if (status != TicketStatusEnum.PENDING && status != TicketStatusEnum.PROCESSING) {
             return 1;
         }
         return 0;

@@ -19,20 +19,20 @@ public class DateTimePick {
     public void  showAddItemDialog(Context c, String type) {
         final Dialog dialog = new Dialog(c);
         dialog.setContentView(R.layout.extended_dialog);
-        TextView closeton = dialog.findViewById(R.id.txtclose_ex);
+        TextView closeButton = dialog.findViewById(R.id.txtclose_ex);
         CalendarPickerView calendar = dialog.findViewById(R.id.calendar);
         Date today = new Date();
-        Calendar nextYear = Calendar.getInstance();
+        Calendar maxDate = Calendar.getInstance();
 
         // An extension allows picking a date up to 6 days ahead, otherwise up to 10 years ahead
         if(type.equals("Extened")){
-            nextYear.add(Calendar.DAY_OF_MONTH,6);
-            calendar.init(today, nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.SINGLE)
+            maxDate.add(Calendar.DAY_OF_MONTH,6);
+            calendar.init(today, maxDate.getTime()).inMode(CalendarPickerView.SelectionMode.SINGLE)
                     .withSelectedDate(today);
         }
         else if(type.equals("null")){
-            nextYear.add(Calendar.YEAR, 10);
-            calendar.init(today, nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.SINGLE)
+            maxDate.add(Calendar.YEAR, 10);
+            calendar.init(today, maxDate.getTime()).inMode(CalendarPickerView.SelectionMode.SINGLE)
                     .withSelectedDate(today);
         }
 
@@ -51,7 +51,7 @@ public class DateTimePick {
             }
         });
 
-        closeton.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

@@ -74,7 +74,7 @@ import smartdevelop.ir.eram.showcaseviewlib.config.DismissType;
 
 public class HomeFragment extends BaseFragment {
     private HomeViewModel homeViewModel;
-    private View toolBerInformation;
+    private View toolbarUserInfo;
     private TextView downloadedData, uploadedData, uptime,tfExpiryDate;
     private ClientUserSession session;
     private ShimmerFrameLayout mShimmerViewUser, mShimmerViewNews;
@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment {
     CardView cardDownload;
     @BindView(R.id.card_upload)
     CardView cardUpload;
-    int bps = 0;
+    int sampleIndex = 0;
     int maxRxBit = 0;
     int maxTxBit = 0;
     final PointMap pointMapRx = new PointMap();
@@ -231,8 +231,8 @@ public class HomeFragment extends BaseFragment {
         tfMonthlyBill.setText(clientDashboard.getBillingInfo().getMonthlyBill());
         String avatar = clientDashboard.getClientInfo().getAvatar();
         if (avatar != null && !avatar.isEmpty()) {
-            byte[] decodedString = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            byte[] avatarBytes = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(avatarBytes, 0, avatarBytes.length);
             Glide.with(requireContext()).load(bitmap).override(400, 300).into(imageView);
         }
         setNewsEventsData(clientDashboard.getLastTenNewsAndEvents());
@@ -243,10 +243,10 @@ public class HomeFragment extends BaseFragment {
         placeholder.setVisibility(View.GONE);
         userInformation.setVisibility(View.VISIBLE);
         userLayout.setVisibility(View.VISIBLE);
-        String uptimeTV = clientDashboard.getMikrotikInfo().getConnectivityInfo();
+        String connectivityInfo = clientDashboard.getMikrotikInfo().getConnectivityInfo();
         String uploadedData = clientDashboard.getMikrotikInfo().getUploadedData();
         String downloadedData = clientDashboard.getMikrotikInfo().getDownloadedData();
-        uptime.setText(uptimeTV != null ? uptimeTV : "none");
+        uptime.setText(connectivityInfo != null ? connectivityInfo : "none");
         this.uploadedData.setText(uploadedData != null ? uploadedData : "0.00");
         this.downloadedData.setText(downloadedData != null ? downloadedData : "0.00");
         session.isFirstTime();
@@ -317,10 +317,10 @@ public class HomeFragment extends BaseFragment {
         homeViewModel.GetDashboardData().observe(getViewLifecycleOwner(), new Observer<ClientDashboard>() {
             @Override
             public void onChanged(ClientDashboard clientDashboard) {
-                String uptimeTV = clientDashboard.getMikrotikInfo().getConnectivityInfo();
+                String connectivityInfo = clientDashboard.getMikrotikInfo().getConnectivityInfo();
                 String uploadedData = clientDashboard.getMikrotikInfo().getUploadedData();
                 String downloadedData = clientDashboard.getMikrotikInfo().getDownloadedData();
-                uptime.setText(uptimeTV != null ? uptimeTV : "none");
+                uptime.setText(connectivityInfo != null ? connectivityInfo : "none");
                 HomeFragment.this.uploadedData.setText(uploadedData != null ? uploadedData : "0.00");
                 HomeFragment.this.downloadedData.setText(downloadedData != null ? downloadedData : "0.00");
             }
@@ -436,7 +436,7 @@ public class HomeFragment extends BaseFragment {
                                     int rxPeakBit, txPeakBit;
                                     int rxBitsPerSecond = Integer.parseInt(mikrotikGraphModel.getRx_bits_per_second());
                                     int txBitsPerSecond = Integer.parseInt(mikrotikGraphModel.getTx_bits_per_second());
-                                    settext(rxBitsPerSecond, txBitsPerSecond);
+                                    showCurrentSpeeds(rxBitsPerSecond, txBitsPerSecond);
                                     if (rxBitsPerSecond > 1048576 || txBitsPerSecond > 1048576) {
                                         rxPeakBit = rxBitsPerSecond / 1048576;
                                         txPeakBit = txBitsPerSecond / 1048576;
@@ -450,9 +450,9 @@ public class HomeFragment extends BaseFragment {
                                     if (txPeakBit > maxTxBit) {
                                         maxTxBit = txPeakBit;
                                     }
-                                    bps++;
-                                    pointMapRx.addPoint(bps, rxPeakBit);
-                                    pointMapTx.addPoint(bps, txPeakBit);
+                                    sampleIndex++;
+                                    pointMapRx.addPoint(sampleIndex, rxPeakBit);
+                                    pointMapTx.addPoint(sampleIndex, txPeakBit);
                                     gdRx.setPointMap(pointMapRx);
                                     gdTx.setPointMap(pointMapTx);
                                     GraphData gdDataRx = gdRx.build();
@@ -460,7 +460,7 @@ public class HomeFragment extends BaseFragment {
 
                                     int max = Math.max(maxTxBit, maxRxBit);
                                     if (isAdded()) {
-                                        requireActivity().runOnUiThread(() -> curveGraphView.setData(bps, max, gdDataTx, gdDataRx));
+                                        requireActivity().runOnUiThread(() -> curveGraphView.setData(sampleIndex, max, gdDataTx, gdDataRx));
                                     }
                                 }
 
@@ -498,7 +498,7 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    final void settext(int rxBitsPerSecond, int txBitsPerSecond) {
+    final void showCurrentSpeeds(int rxBitsPerSecond, int txBitsPerSecond) {
         if (isAdded()) {
             requireActivity().runOnUiThread(() -> {
                 if (rxBitsPerSecond > 1048576 || txBitsPerSecond > 1048576) {
@@ -519,10 +519,10 @@ public class HomeFragment extends BaseFragment {
         // created while the activity still inflates its layout.
         placeholder = requireActivity().findViewById(R.id.cardview_placeholder);
         userInformation = requireActivity().findViewById(R.id.cardview_home);
-        toolBerInformation = requireActivity().findViewById(R.id.userLayout_id);
+        toolbarUserInfo = requireActivity().findViewById(R.id.userLayout_id);
         mShimmerViewUser.startShimmerAnimation();
         mShimmerViewNews.startShimmerAnimation();
-        toolBerInformation.setVisibility(View.VISIBLE);
+        toolbarUserInfo.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -534,7 +534,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
-        toolBerInformation.setVisibility(View.GONE);
+        toolbarUserInfo.setVisibility(View.GONE);
 
     }
 

@@ -148,12 +148,12 @@ public class PingFragment extends BaseFragment {
                         appendResultsText(String.format("Min/Avg/Max Time: %.2f/%.2f/%.2f ms",pingStats.getMinTimeTaken(),pingStats.getAverageTimeTaken(), pingStats.getMaxTimeTaken()));
                         // Prints whatever list holds at this point.
                         showResultsText(list, pingStats.getPacketsLost());
-                        String  packageLost = String.valueOf(pingStats.getPacketsLost());
-                        String packageSent = String.valueOf(pingStats.getNoPings());
+                        String  packetsLost = String.valueOf(pingStats.getPacketsLost());
+                        String packetsSent = String.valueOf(pingStats.getNoPings());
                         Bundle b = new Bundle();
                         // Packs the sent and lost counts into one space-separated string that the
                         // handler splits: 100 sent, 3 lost gives "100 3".
-                        b.putString("ping", packageSent + " " +packageLost);
+                        b.putString("ping", packetsSent + " " +packetsLost);
                         Message message = new Message();
                         message.setData(b);
                         // h is created along with the fragment, so the dialog is built on that
@@ -234,22 +234,22 @@ public class PingFragment extends BaseFragment {
                 String st = (String) msg.getData().get("ping");
                 // payload is "<pings sent> <packets lost>"
                 int space = st.indexOf(' ');
-                String pingSentPackage = st.substring(0, space);
-                String lastPackage = st.substring(space + 1);
+                String pingsSent = st.substring(0, space);
+                String packetsLostText = st.substring(space + 1);
 
                 // Any nonzero loss count selects the bad-connectivity dialog.
-                long pgk = Long.parseLong(lastPackage);
+                long lostCount = Long.parseLong(packetsLostText);
 
                 // This non-cancellable dialog is shown first and closes only through the gif
                 // dialog's positive button.
                 AlertDialog alertDialog = alertViewBuilder();
                 builder = getGifDialogueBuilder(alertDialog);
-                if (pgk == 0) {
-                    builder.setTitle("Pings: " + pingSentPackage + "\nPackets lost: " + lastPackage);
+                if (lostCount == 0) {
+                    builder.setTitle("Pings: " + pingsSent + "\nPackets lost: " + packetsLostText);
                     builder.setMessage("Router Connectivity Good!");
                     builder.setGifResource(R.drawable.good_connention);
                 } else {
-                    builder.setTitle("Pings: " + pingSentPackage + "\nPackets lost: " + lastPackage);
+                    builder.setTitle("Pings: " + pingsSent + "\nPackets lost: " + packetsLostText);
                     builder.setMessage("Router Connectivity Bad! \n\n \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \n* \u09b0\u09be\u0989\u099f\u09be\u09b0 off \u0995\u09b0\u09c7 on \u0995\u09b0\u09c1\u09a8\n* \u09b0\u09be\u0989\u099f\u09be\u09b0\u09c7\u09b0 \u0995\u09be\u099b\u09be\u0995\u09be\u099b\u09bf \u09a5\u09c7\u0995\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f Use \u0995\u09b0\u09c1\u09a8 \n* \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c7 \u09ad\u09be\u09b2\u09cb \u09ae\u09be\u09a8\u09c7\u09b0 \u09b0\u09be\u0989\u099f\u09be\u09b0 \u09ac\u09cd\u09af\u09be\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c1\u09a8");
                     builder.setGifResource(R.drawable.poor_connention);
                 }

@@ -91,7 +91,7 @@ public class Invoices extends BaseFragment {
     TextView totalDue;
     private InvoiceViewModel invoiceViewModel;
     private BottomNavigationView navBar;
-    private ImageView backPressed;
+    private ImageView backButton;
     private String balance;
     private double dueTotal;
     int value = 1;
@@ -110,9 +110,9 @@ public class Invoices extends BaseFragment {
         if (NetworkChangeReceiver.isConnected()) {
             AppController.getInstance().setConnectivityListener(this);
             navBar = requireActivity().findViewById(R.id.bottom_navigation);
-            backPressed = requireActivity().findViewById(R.id.backButtonChevron);
+            backButton = requireActivity().findViewById(R.id.backButtonChevron);
             navBar.setVisibility(View.VISIBLE);
-            backPressed.setVisibility(View.VISIBLE);
+            backButton.setVisibility(View.VISIBLE);
             // Makes anything that invokes noInternetCallback rerun the billing fetch.
             noInternetCallback = this::fetchBillingInfo;
             invoiceViewModel = new ViewModelProvider(this).get(InvoiceViewModel.class);

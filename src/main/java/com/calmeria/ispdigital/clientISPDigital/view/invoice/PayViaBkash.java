@@ -213,19 +213,19 @@ public class PayViaBkash extends BaseFragment {
         int gatewayProvider = Integer.parseInt(paymentProcessInfo.getGatewayInfo().getGatewayProvider());
         double dueAmount = paymentProcessInfo.getDueAmount() != null ? Double.parseDouble(paymentProcessInfo.getDueAmount()) : 0;
 
-        invoiceViewModel.CheckBKashRealTimeTrxId(trxIdInput, paymentProcessInfo.getTransactionId(), gatewayProvider, dueAmount).observe(getViewLifecycleOwner(), bkashTrxIDInfo -> {
-            if (bkashTrxIDInfo != null) {
-                String s = String.valueOf(bkashTrxIDInfo);
-                if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Validated.getValue()) {
+        invoiceViewModel.CheckBKashRealTimeTrxId(trxIdInput, paymentProcessInfo.getTransactionId(), gatewayProvider, dueAmount).observe(getViewLifecycleOwner(), trxStatus -> {
+            if (trxStatus != null) {
+                String s = String.valueOf(trxStatus);
+                if (trxStatus == BkashRealTimeTransactionStatus.Validated.getValue()) {
                     //Validated
                     invoiceViewModel.GetBkashRealTimeSuccessResponse(trxIdInput, paymentProcessInfo.getTransactionId(), gatewayProvider, dueAmount).observe(getViewLifecycleOwner(), response -> {
                         if (response != null) {
                             if (response.getResponseType().equals("0")) {
-                                invoiceViewModel.GetFailedResponse(paymentProcessInfo.getTransactionId()).observe(getViewLifecycleOwner(), response1 -> {
+                                invoiceViewModel.GetFailedResponse(paymentProcessInfo.getTransactionId()).observe(getViewLifecycleOwner(), failedResponse -> {
                                     progressDialog.dismiss();
-                                    if (response1 != null) {
+                                    if (failedResponse != null) {
                                         sendToInvoice();
-                                        Toast.makeText(getContext(), response1.getMessage(), Toast.LENGTH_LONG).show();
+                                        Toast.makeText(getContext(), failedResponse.getMessage(), Toast.LENGTH_LONG).show();
                                     } else {
                                         sendToInvoice();
                                         Toast.makeText(getContext(), "No Response!", Toast.LENGTH_LONG).show();
@@ -241,7 +241,7 @@ public class PayViaBkash extends BaseFragment {
                             Toast.makeText(getContext(), "No Response!", Toast.LENGTH_SHORT).show();
                         }
                     });
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Failed.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.Failed.getValue()) {
                     //Failed
                     invoiceViewModel.GetFailedResponse(paymentProcessInfo.getTransactionId()).observe(getViewLifecycleOwner(), response -> {
                         progressDialog.dismiss();
@@ -253,38 +253,38 @@ public class PayViaBkash extends BaseFragment {
                             Toast.makeText(getContext(), "No Response!", Toast.LENGTH_LONG).show();
                         }
                     });
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Reversed.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.Reversed.getValue()) {
                     //Reversed
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Oh no! Your has been declined & successfully reversed to your account!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Pending.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.Pending.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Your provided TrxID is processing by bKash, please wait for a while & retry!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Used.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.Used.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Dmn, it's not fare! Your provided TrxID is already used!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Invalid.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.Invalid.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Your provided TrxID is Invalid or this merchant MSISDN/Username/Password is incorrect, Please contact with your ISP.!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.UnAuthorized.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.UnAuthorized.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Authorization Error, Please try again later!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.TimeExceed.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.TimeExceed.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Date time limit Error, Please try again later!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.FormatError.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.FormatError.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Format Error!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.SystemError.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.SystemError.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "System Error, Please try again later!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.FieldMissMatch.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.FieldMissMatch.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Missing fields Error, Please try again later!", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.Duplicate.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.Duplicate.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "Please, wait 5 minutes for verifying again with the same TrxID", Toast.LENGTH_LONG).show();
-                } else if (bkashTrxIDInfo == BkashRealTimeTransactionStatus.NoMatch.getValue()) {
+                } else if (trxStatus == BkashRealTimeTransactionStatus.NoMatch.getValue()) {
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "No information matching found with your provided TrxID!", Toast.LENGTH_LONG).show();
                 } else {

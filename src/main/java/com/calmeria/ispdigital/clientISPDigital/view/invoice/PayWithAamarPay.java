@@ -58,7 +58,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
     private NavController navController;
     private InvoiceViewModel invoiceViewModel;
     private BottomNavigationView navBar;
-    private ImageView backPressed;
+    private ImageView backButton;
     private String messageAamarPay;
     private int providerId;
 
@@ -94,7 +94,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
         alertBuilder = new AlertDialog.Builder(requireContext());
 
         navBar = requireActivity().findViewById(R.id.bottom_navigation);
-        backPressed = requireActivity().findViewById(R.id.backButtonChevron);
+        backButton = requireActivity().findViewById(R.id.backButtonChevron);
 
         return binding.getRoot();
     }
@@ -116,7 +116,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
 
             // Hidden while the gateway flow runs so the user cannot leave through the app chrome.
             navBar.setVisibility(View.INVISIBLE);
-            backPressed.setVisibility(View.INVISIBLE);
+            backButton.setVisibility(View.INVISIBLE);
 
             fetchPaymentInfo();
         } else {
@@ -131,7 +131,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
         String api_key = paymentGatewaySettings.getPassword();
         // Only the exact string "LiveMode" selects live mode; any other value, including a
         // different letter case, runs in sandbox.
-        boolean mode_type = paymentProcessInfo.getGatewayInfo().getPaymentMode().equals("LiveMode");//true: live-mode , false: sandbox-mode
+        boolean isLiveMode = paymentProcessInfo.getGatewayInfo().getPaymentMode().equals("LiveMode");//true: live-mode , false: sandbox-mode
         transactionId = paymentProcessInfo.getTransactionId();
         // The order id sent to the gateway is the server-issued transaction id, so gateway and
         // server records share one key.
@@ -150,7 +150,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
         AamarPay aamarPay;
 
         // Both branches build the same client and differ only in the test-mode flag.
-        if(mode_type){
+        if(isLiveMode){
             aamarPay = new AamarPay(this.getContext(), mer_id,api_key);
             aamarPay.testMode(false);
         }else {
@@ -201,7 +201,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
                                     CallTransitionFailedResponse();
                                 }
                                 // Runs after either branch, once the server has answered.
-                                dismissDialog();
+                                dismissProgressBar();
                                 Log.d(TAG, "GetPaymentSuccessResponse: " + payment);
                             });
                         }
@@ -214,7 +214,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
                     }
                 } else {
                     // No payload: look the transaction up directly
-                    getResponseFailedData(aamarPay,transactionId);
+                    checkTransactionStatus(aamarPay,transactionId);
                 }
 
                 Log.d(TAG, "onPaymentSuccess: " + jsonData);
@@ -285,7 +285,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
      * handling as onPaymentSuccess. A null result from the lookup leads to no report and no
      * dialog.
      */
-    private void getResponseFailedData(AamarPay aamarPay, String transactionId) {
+    private void checkTransactionStatus(AamarPay aamarPay, String transactionId) {
 
         aamarPay.getTransactionInfo(transactionId, new AamarPay.TransactionInfoListener() {
             @Override
@@ -313,7 +313,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
                                 }else {
                                     CallTransitionFailedResponse();
                                 }
-                                dismissDialog();
+                                dismissProgressBar();
                                 Log.d(TAG, "GetPaymentSuccessResponse: " + payment);
                             });
                         }
@@ -480,7 +480,7 @@ public class PayWithAamarPay extends BaseFragment implements IPaymentResponse {
                     public void OnClick() {
 
                         navBar.setVisibility(View.VISIBLE);
-                        backPressed.setVisibility(View.VISIBLE);
+                        backButton.setVisibility(View.VISIBLE);
 
                         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paywithaamarpay_to_invoice);
                     }

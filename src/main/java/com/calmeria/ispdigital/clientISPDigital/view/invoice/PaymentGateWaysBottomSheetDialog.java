@@ -145,7 +145,7 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
                 }
                 mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
                 mRecyclerView.setNestedScrollingEnabled(false);
-                // The adapter receives the raw total due string. It is handed back as otherValue
+                // The adapter receives the raw total due string. It is handed back as totalDue
                 // in onItemClick.
                 InvoiceGatewaysAdapter gatewaysAdapter = new InvoiceGatewaysAdapter(pGatewaySettings, vmApiPaySettingsBind.getTotalDue());
                 gatewaysAdapter.addItemClickListener(this);
@@ -161,13 +161,13 @@ public class PaymentGateWaysBottomSheetDialog extends BottomSheetDialogFragment 
     }
 
     @Override
-    public void onItemClick(int position, String otherValue) {
+    public void onItemClick(int gatewayType, String totalDue) {
         if (NetworkChangeReceiver.isConnected()) {
             // The amount comes back from the adapter as the total due string it was given.
             // Double.parseDouble throws on non-numeric text, so the adapter must pass a number
             // such as "1200".
-            dueAmount = Double.parseDouble(otherValue);
-            PaymentProcessDecisionMaking(position);
+            dueAmount = Double.parseDouble(totalDue);
+            PaymentProcessDecisionMaking(gatewayType);
         } else {
             Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }

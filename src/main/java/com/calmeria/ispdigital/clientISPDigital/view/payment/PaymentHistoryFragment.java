@@ -45,7 +45,7 @@ public class PaymentHistoryFragment extends BaseFragment {
 
     private PaymentHistoryViewModel paymentHistoryViewModel;
     private BottomNavigationView navBar;
-    private ImageView backPressed;
+    private ImageView backButton;
 
     @Nullable
     @Override
@@ -64,9 +64,9 @@ public class PaymentHistoryFragment extends BaseFragment {
         // These views belong to the host activity's layout; if either id is missing, findViewById
         // returns null and setVisibility throws.
         navBar = requireActivity().findViewById(R.id.bottom_navigation);
-        backPressed = requireActivity().findViewById(R.id.backButtonChevron);
+        backButton = requireActivity().findViewById(R.id.backButtonChevron);
         navBar.setVisibility(View.VISIBLE);
-        backPressed.setVisibility(View.VISIBLE);
+        backButton.setVisibility(View.VISIBLE);
 
         return view;
     }

@@ -201,7 +201,7 @@ public class NewProfile extends Fragment implements UserInteractionListener {
         navigationView.setVisibility(View.GONE);
 
         phoneNumberAlert(); // phone number alert
-        Calender(); // date of birth picker
+        setUpDateOfBirthPicker(); // date of birth picker
 
         AllSpinnerObject();
 
@@ -269,14 +269,14 @@ public class NewProfile extends Fragment implements UserInteractionListener {
     @Override
     public void onResume() {
         super.onResume();
-        callOnlyOnce();
+        scrollToBottomAndShowGuide();
         navigationView.setVisibility(View.INVISIBLE);
     }
 
     /**
      * This runs on every onResume, so the jump to the bottom repeats each time the screen resumes.
      */
-    private void callOnlyOnce() {
+    private void scrollToBottomAndShowGuide() {
         showUserGuide();
         scrollToBottom();
     }
@@ -435,7 +435,7 @@ public class NewProfile extends Fragment implements UserInteractionListener {
         keyboard.showSoftInput(clintName, 1);
     }
 
-    private void Calender() {
+    private void setUpDateOfBirthPicker() {
         // One Calendar serves every pick, so the picker reopens on the last chosen date and starts
         // on today.
         final Calendar calendar = Calendar.getInstance();
@@ -511,26 +511,26 @@ public class NewProfile extends Fragment implements UserInteractionListener {
         // validateGender and validateOccupation compare the selection to the literals "Select
         // Gender" and "Select Occupation". Those must match the array entries exactly, trimmed.
         selectGender = getResources().getStringArray(R.array.selectGender);
-        android.widget.ArrayAdapter ad = new ArrayAdapter<>(getActivity(), R.layout.chose_gender, R.id.choseGenderAdapter, selectGender);
-        GenderSpinner.setAdapter(ad);
+        android.widget.ArrayAdapter genderAdapter = new ArrayAdapter<>(getActivity(), R.layout.chose_gender, R.id.choseGenderAdapter, selectGender);
+        GenderSpinner.setAdapter(genderAdapter);
         GenderSpinner.setEnabled(false);
 
 
         selectOccupation = getResources().getStringArray(R.array.selectOccupation);
-        android.widget.ArrayAdapter ad1 = new ArrayAdapter<>(getActivity(), R.layout.profile_occupation_adapter, R.id.choseOccupationAdapter, selectOccupation);
-        OccupationSpinner.setAdapter(ad1);
+        android.widget.ArrayAdapter occupationAdapter = new ArrayAdapter<>(getActivity(), R.layout.profile_occupation_adapter, R.id.choseOccupationAdapter, selectOccupation);
+        OccupationSpinner.setAdapter(occupationAdapter);
         OccupationSpinner.setEnabled(false);
 
         selectZone = getResources().getStringArray(R.array.selectZone);
-        android.widget.ArrayAdapter ad2 = new ArrayAdapter<>(getActivity(), R.layout.profile_zone_adapter, R.id.choseZoneAdapter, selectZone);
-        ZoneSpinner.setAdapter(ad2);
+        android.widget.ArrayAdapter zoneAdapter = new ArrayAdapter<>(getActivity(), R.layout.profile_zone_adapter, R.id.choseZoneAdapter, selectZone);
+        ZoneSpinner.setAdapter(zoneAdapter);
         // enable() never switches zone or subzone on, so these spinners stay read-only.
         ZoneSpinner.setEnabled(false);
 
 
         selectSubzone = getResources().getStringArray(R.array.selectSubzone);
-        android.widget.ArrayAdapter ad3 = new ArrayAdapter<>(getActivity(), R.layout.profile_subzone_adapter, R.id.choseSubzoneAdapter, selectSubzone);
-        SubzoneSpinner.setAdapter(ad3);
+        android.widget.ArrayAdapter subzoneAdapter = new ArrayAdapter<>(getActivity(), R.layout.profile_subzone_adapter, R.id.choseSubzoneAdapter, selectSubzone);
+        SubzoneSpinner.setAdapter(subzoneAdapter);
         SubzoneSpinner.setEnabled(false);
 
     }

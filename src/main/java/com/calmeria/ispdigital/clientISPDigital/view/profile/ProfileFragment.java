@@ -53,7 +53,7 @@ public class ProfileFragment extends BaseFragment {
      * Last decoded avatar. It stays null until the dashboard delivers a non-empty avatar, and is
      * what the expand dialog receives on click.
      */
-    Bitmap decodedByte;
+    Bitmap avatarBitmap;
 
     @BindView(R.id.name)
     TextView name;
@@ -157,11 +157,11 @@ public class ProfileFragment extends BaseFragment {
     private void SetProfilePicture(ClientDashboard clientDashboard) {
         String avatar = clientDashboard.getClientInfo().getAvatar();
         if (avatar != null && !avatar.isEmpty()) {
-            byte[] decodedString = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
-            decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            byte[] avatarBytes = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
+            avatarBitmap = BitmapFactory.decodeByteArray(avatarBytes, 0, avatarBytes.length);
             // Glide loads the bitmap resized to 400x300 into the profile image.
             Glide.with(requireContext())
-                    .load(decodedByte)
+                    .load(avatarBitmap)
                     .override(400,300)
                     .into(profilePicture);
         }
@@ -204,7 +204,7 @@ public class ProfileFragment extends BaseFragment {
     @OnClick(R.id.imageView_profile)
     void OnImageClick(){
         ExpandImage customAlert = new ExpandImage(getContext());
-        customAlert.showAlert(profilePicture, decodedByte);
+        customAlert.showAlert(profilePicture, avatarBitmap);
     }
 
     @Override

@@ -108,9 +108,9 @@ public class AddTicketBottomSheetDialog extends BottomSheetDialogFragment {
      * is shown.
      */
     private void Validate() {
-        if (!Submit()) {
+        if (!validateComment()) {
             Toast.makeText(getActivity(), "Submission Failed", Toast.LENGTH_SHORT).show();
-        } else if (!SelectCheckout()) {
+        } else if (!isProblemSelected()) {
             Toast.makeText(getActivity(), "Please select a problem category", Toast.LENGTH_SHORT).show();
         } else {
             ValidationSucceed();
@@ -148,11 +148,11 @@ public class AddTicketBottomSheetDialog extends BottomSheetDialogFragment {
         return 0;
     }
 
-    private boolean SelectCheckout() {
+    private boolean isProblemSelected() {
         // The placeholder entry leaves selectedProblem null
         return value != null && selectedProblem != null;
     }
-    private boolean Submit() {
+    private boolean validateComment() {
         boolean isValid = true;
         String txtComment = comment.getText().toString();
 

@@ -186,29 +186,29 @@ public class ReplyCommentFragment extends BaseFragment {
 
                 if (encodedImage.length() <= MAX_IMAGE_SIZE) {
                     //Image Name
-                    String timeStampFormat;
+                    String timeStamp;
                     // Up to API 26 the name carries the date only; later versions add the time.
                     // The name travels only inside the attachment and is not used as a file path
                     // here.
                     if (Build.VERSION.SDK_INT <= 26) {
-                        timeStampFormat = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                        timeStamp = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                     }
                     else {
-                        timeStampFormat = DateTimeFormatter.ofPattern("yyyy/MM/dd_HH:mm:ss").format(LocalDateTime.now());
+                        timeStamp = DateTimeFormatter.ofPattern("yyyy/MM/dd_HH:mm:ss").format(LocalDateTime.now());
                     }
-                    imageFileName = "ISP Digital_" + timeStampFormat + "." + mime[1];
+                    imageFileName = "ISP Digital_" + timeStamp + "." + mime[1];
 
                     File cacheDir = requireActivity().getCacheDir();
                     // The cache copy takes its name from the provider's display name. The
                     // canonical-parent check rejects names such as "../x" that would resolve
                     // outside the cache directory.
-                    File myDir = new File(cacheDir, new File(getRealPathFromURI(mImageUri)).getName());
-                    File parentDir = myDir.getCanonicalFile().getParentFile();
+                    File cacheCopyFile = new File(cacheDir, new File(getDisplayName(mImageUri)).getName());
+                    File parentDir = cacheCopyFile.getCanonicalFile().getParentFile();
                     if (parentDir == null || !parentDir.equals(cacheDir.getCanonicalFile())) {
-                        throw new IOException("Invalid file name: " + myDir.getName());
+                        throw new IOException("Invalid file name: " + cacheCopyFile.getName());
                     }
                     try (InputStream copyIn = requireActivity().getContentResolver().openInputStream(mImageUri);
-                         OutputStream copyOut = new FileOutputStream(myDir)) {
+                         OutputStream copyOut = new FileOutputStream(cacheCopyFile)) {
                         copy(copyIn, copyOut);
                     }
 
@@ -261,7 +261,7 @@ public class ReplyCommentFragment extends BaseFragment {
      * Despite the name, returns the provider's DISPLAY_NAME rather than a path, and null when the
      * query has no rows.
      */
-    public String getRealPathFromURI(Uri uri) {
+    public String getDisplayName(Uri uri) {
         // Get the filename based on content-type URI instead of the actual filesystem path
         String result = null;
         Cursor cursor = requireActivity().getContentResolver().query(uri, null, null, null, null);

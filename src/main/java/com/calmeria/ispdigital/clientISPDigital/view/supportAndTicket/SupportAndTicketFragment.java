@@ -204,7 +204,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                     supportAndTicketViewModel.CancelSupportTicket(ticketNumber).observe(getViewLifecycleOwner(),result -> {
                         hud.dismiss();
 
-                        builder = new TTFancyGifDialog.Builder((ISPDigitalActivity)requireActivity())
+                        builder = new TTFancyGifDialog.Builder(requireActivity())
                                 .setPositiveBtnBackground("#22b573")
                                 .isCancellable(false)
                                 .OnPositiveClicked(() -> {

@@ -146,7 +146,7 @@ public class HomeTest {
     public void liveBandwidthFromTheRouterIsDrawnAndRefreshedAfterItsTime() throws Exception {
         ISPDigitalActivity portal = Portal.home("C1001", "rahim1001");
         HomeFragment home = (HomeFragment) Host.screen(portal);
-        Host.waitFor(() -> home.bps >= 2);
+        Host.waitFor(() -> home.sampleIndex >= 2);
         assertTrue(text(portal, R.id.upload).matches("\\d+ (Mb|Kb)/s"));
         assertTrue(text(portal, R.id.download).matches("\\d+ (Mb|Kb)/s"));
         assertEquals(View.GONE, portal.findViewById(R.id.notCoonected).getVisibility());
@@ -162,11 +162,11 @@ public class HomeTest {
         Thread stream = (Thread) field.get(home);
         stream.interrupt();
         stream.join(5000);
-        int before = home.bps;
+        int before = home.sampleIndex;
         Host.click(portal.findViewById(R.id.refresh));
         assertEquals(View.INVISIBLE, portal.findViewById(R.id.refresh).getVisibility());
         assertEquals(0.8f, portal.findViewById(R.id.graph).getAlpha(), 0.001f);
-        Host.waitFor(() -> home.bps >= before + 2);
+        Host.waitFor(() -> home.sampleIndex >= before + 2);
         assertTrue(field.get(home) != stream);
     }
 
@@ -174,11 +174,11 @@ public class HomeTest {
     public void ratesShowInMbPerSecondAboveOneMegabitElseInKb() {
         ISPDigitalActivity portal = Portal.home("C1002", "karima1002");
         HomeFragment home = (HomeFragment) Host.screen(portal);
-        home.settext(3_500_000, 600_000);
+        home.showCurrentSpeeds(3_500_000, 600_000);
         Host.idle();
         assertEquals("3 Mb/s", text(portal, R.id.upload));
         assertEquals("0 Mb/s", text(portal, R.id.download));
-        home.settext(700_000, 90_000);
+        home.showCurrentSpeeds(700_000, 90_000);
         Host.idle();
         assertEquals("683 Kb/s", text(portal, R.id.upload));
         assertEquals("87 Kb/s", text(portal, R.id.download));

@@ -254,7 +254,7 @@ public class PayViaNagad extends BaseFragment implements AdvancedWebView.Listene
      * dialog before leaving the screen.
      */
     private void sendToInvoice() {
-        dismissDialog();
+        dismissProgressBar();
         navBar.setVisibility(View.VISIBLE);
         navController.navigate(R.id.action_payvianagad_to_invoice, null);
     }

@@ -1,9 +1,9 @@
 package com.calmeria.ispdigital.clientISPDigital.view.invoice.paymentGateWays;
 
 /**
- * Callback for a tapped payment gateway row, giving its list position and gateway type.
+ * Callback for a tapped payment gateway row, giving its gateway type and the total due.
  */
 public interface IClickPaymentListener {
-    void onItemClick(int position, String gateWayType);
+    void onItemClick(int gatewayType, String totalDue);
 
 }
