@@ -153,8 +153,7 @@ public class ClientUserSession
         Gson gson = new Gson();
         String json = pref.getString(AUTH_TOKEN, null);
         if (json != null) {
-            AccessToken accessToken = gson.fromJson(json, AccessToken.class);
-            return accessToken;
+            return gson.fromJson(json, AccessToken.class);
         } else {
             AccessToken accessToken = new AccessToken();
             accessToken.setIsAuthenticated(false);

@@ -34,16 +34,14 @@ public class PaymentGatewayRepository extends BaseRepository {
     private MutableLiveData<VmApiPaySettingsBind> apiPaySettingsBindMutableLiveData;
     public MutableLiveData<VmApiPaySettingsBind> GetPaymentGateWayLiveData(){
         apiPaySettingsBindMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchPaymentGateways(accessToken);
+        FetchPaymentGateways(session.getAuthToken());
         return apiPaySettingsBindMutableLiveData;
     }
 
     private MutableLiveData<PaymentProcessInfo> processInfoMutableLiveData;
     public MutableLiveData<PaymentProcessInfo> GetPaymentProcessInfo(int providerId,int noOfMonth){
         processInfoMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchPaymentProcessInfo(accessToken,providerId,noOfMonth);
+        FetchPaymentProcessInfo(session.getAuthToken(),providerId,noOfMonth);
         return processInfoMutableLiveData;
     }
 
@@ -54,16 +52,14 @@ public class PaymentGatewayRepository extends BaseRepository {
      */
     public MutableLiveData<Integer> CheckBKashRealTimeTrxId(String bkashTrxId, String invoiceNo,int providerId,double paidAmount){
         bkashTrxIdMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchBKashRealTimeTrxIdResponse(accessToken,bkashTrxId,invoiceNo,providerId,paidAmount);
+        FetchBKashRealTimeTrxIdResponse(session.getAuthToken(),bkashTrxId,invoiceNo,providerId,paidAmount);
         return bkashTrxIdMutableLiveData;
     }
 
     private MutableLiveData<ResponseToPayment> bkashRealTimeSuccessResponseMutableLiveData;
     public MutableLiveData<ResponseToPayment> FetchBkashRealTimeSuccessResponse(String bkashTrxId, String invoiceNo, int providerId, double amount){
         bkashRealTimeSuccessResponseMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchBkashRealTimeSuccessResponse(accessToken,bkashTrxId,invoiceNo,providerId,amount);
+        FetchBkashRealTimeSuccessResponse(session.getAuthToken(),bkashTrxId,invoiceNo,providerId,amount);
         return bkashRealTimeSuccessResponseMutableLiveData;
     }
 
@@ -71,8 +67,7 @@ public class PaymentGatewayRepository extends BaseRepository {
     private MutableLiveData<ResponseToPayment> failResponseMutableLiveData;
     public MutableLiveData<ResponseToPayment> FetchPaymentFailedResponse(String tranId){
         failResponseMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchPaymentFailedResponse(accessToken,tranId);
+        FetchPaymentFailedResponse(session.getAuthToken(),tranId);
         return failResponseMutableLiveData;
     }
 
@@ -80,8 +75,7 @@ public class PaymentGatewayRepository extends BaseRepository {
     private MutableLiveData<ResponseToPayment> cancelResponseMutableLiveData;
     public MutableLiveData<ResponseToPayment> FetchPaymentCanceledResponse(String tranId){
         cancelResponseMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchPaymentCanceledResponse(accessToken,tranId);
+        FetchPaymentCanceledResponse(session.getAuthToken(),tranId);
         return cancelResponseMutableLiveData;
     }
 
@@ -89,8 +83,7 @@ public class PaymentGatewayRepository extends BaseRepository {
     private MutableLiveData<PaymentGatewaySettings> paymentGatewaySettingsMutableLiveData;
     public MutableLiveData<PaymentGatewaySettings> GetPaymentGatewaySettings(int _paymentGatewayId){
         paymentGatewaySettingsMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchPaymentGatewaySettings(accessToken,_paymentGatewayId);
+        FetchPaymentGatewaySettings(session.getAuthToken(),_paymentGatewayId);
         return paymentGatewaySettingsMutableLiveData;
     }
 
@@ -98,9 +91,7 @@ public class PaymentGatewayRepository extends BaseRepository {
     private MutableLiveData<ResponseToPayment> paymentSuccessResponseMutableLiveData;
     public MutableLiveData<ResponseToPayment> FetchPaymentSuccessResponse(String tranId, int paymentGatewayId,double amount){
         paymentSuccessResponseMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        String tok = accessToken.getAccess_token();
-        FetchPaymentSuccessResponseUsingSDK(accessToken,tranId,paymentGatewayId,amount);
+        FetchPaymentSuccessResponseUsingSDK(session.getAuthToken(),tranId,paymentGatewayId,amount);
         return paymentSuccessResponseMutableLiveData;
     }
 
@@ -108,9 +99,7 @@ public class PaymentGatewayRepository extends BaseRepository {
     public MutableLiveData<NagadPGW> fetchNagadPaymentGateway(int _applicationId, int cusHeaderId, int numofMonth)
     {
         nagadPGWMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        String tok = accessToken.getAccess_token();
-        fetchNagadPaymentGatewayInfo(accessToken,_applicationId,cusHeaderId,numofMonth);
+        fetchNagadPaymentGatewayInfo(session.getAuthToken(),_applicationId,cusHeaderId,numofMonth);
         return nagadPGWMutableLiveData;
     }
 

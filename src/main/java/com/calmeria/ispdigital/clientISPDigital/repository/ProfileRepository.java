@@ -29,16 +29,14 @@ public class ProfileRepository extends BaseRepository{
     private MutableLiveData<ClientProfileDetails> clientProfileDetailsMutableLiveData;
     public MutableLiveData<ClientProfileDetails> GetClientProfileDetailsLiveData(){
         clientProfileDetailsMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        FetchClientProfileDetails(accessToken);
+        FetchClientProfileDetails(session.getAuthToken());
         return clientProfileDetailsMutableLiveData;
     }
 
     private MutableLiveData<PasswordChangeResponse> passwordChangeResponseMutableLiveData;
     public MutableLiveData<PasswordChangeResponse> PostNewPassword(NewPasswordChangeRequest passwordChangeRequest){
         passwordChangeResponseMutableLiveData = new MutableLiveData<>();
-        AccessToken accessToken = session.getAuthToken();
-        PostNewPasswordChangeRequest(accessToken, passwordChangeRequest);
+        PostNewPasswordChangeRequest(session.getAuthToken(), passwordChangeRequest);
         return passwordChangeResponseMutableLiveData;
     }
 

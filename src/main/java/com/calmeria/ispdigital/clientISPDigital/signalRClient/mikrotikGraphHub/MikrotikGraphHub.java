@@ -56,8 +56,7 @@ public class MikrotikGraphHub
      */
     private String GetConnectionId()
     {
-        String connectionID = hubConnection.invoke(String.class, "GetConnectionId").blockingGet();
-        return connectionID;
+        return hubConnection.invoke(String.class, "GetConnectionId").blockingGet();
     }
 
     public void GetUserInterfaceData(String interfaceName)

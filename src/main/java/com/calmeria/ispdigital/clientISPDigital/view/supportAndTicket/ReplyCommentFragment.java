@@ -241,8 +241,7 @@ public class ReplyCommentFragment extends BaseFragment {
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] byteOfImage = stream.toByteArray();
         //Return Byte Array as a Base64 String
-        String imageEncoded = Base64.encodeToString(byteOfImage, Base64.DEFAULT);
-        return imageEncoded;
+        return Base64.encodeToString(byteOfImage, Base64.DEFAULT);
     }
 
     /**
