@@ -58,8 +58,7 @@ public class DashboardAboutUsViewModel extends AndroidViewModel {
     }
 
     private void loadCompanySettingsList() {
-        Call<CompanySettings> getCompanySettings = aboutUsCompanySettingsService.getAPI().GetCompanySettingstList(AppConfigBooster.API_TOKEN);
-        getCompanySettings.enqueue(new Callback<CompanySettings>() {
+        aboutUsCompanySettingsService.getAPI().GetCompanySettingstList(AppConfigBooster.API_TOKEN).enqueue(new Callback<CompanySettings>() {
             @Override
             public void onResponse(Call<CompanySettings> call, Response<CompanySettings> response) {
                 // Non-2xx responses and network failures leave the LiveData without a value. This
@@ -90,8 +89,7 @@ public class DashboardAboutUsViewModel extends AndroidViewModel {
     }
 
     private void loadFeedbackList() {
-        Call<List<Feedback>> getFeedbackList = aboutUsFeedbackService.getAPI().GetFeedbackList(AppConfigBooster.API_TOKEN);
-        getFeedbackList.enqueue(new Callback<List<Feedback>>() {
+        aboutUsFeedbackService.getAPI().GetFeedbackList(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<Feedback>>() {
             @Override
             public void onResponse(Call<List<Feedback>> call, Response<List<Feedback>> response) {
                 if (response.isSuccessful()) {
@@ -118,8 +116,7 @@ public class DashboardAboutUsViewModel extends AndroidViewModel {
     }
 
     private void loadAchievementList() {
-        Call<List<Achievement>> getAchievementList = aboutUsAchievementService.getAPI().GetAchievementList(AppConfigBooster.API_TOKEN);
-        getAchievementList.enqueue(new Callback<List<Achievement>>() {
+        aboutUsAchievementService.getAPI().GetAchievementList(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<Achievement>>() {
             @Override
             public void onResponse(Call<List<Achievement>> call, Response<List<Achievement>> response) {
                 if (response.isSuccessful()) {

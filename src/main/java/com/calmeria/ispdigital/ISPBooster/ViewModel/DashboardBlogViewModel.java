@@ -41,8 +41,7 @@ public class DashboardBlogViewModel extends AndroidViewModel {
     }
 
     private void loadBlog(String q) {
-        Call<Blogs> getBlog = dashboardBlogService.getAPI().getBlogs(q, AppConfigBooster.fakeBlogAPiKey);
-        getBlog.enqueue(new Callback<Blogs>() {
+        dashboardBlogService.getAPI().getBlogs(q, AppConfigBooster.fakeBlogAPiKey).enqueue(new Callback<Blogs>() {
             // Error paths publish this empty Blogs object with only its message set, so observers
             // must check the message before reading the articles.
             Blogs blogsRef = new Blogs();

@@ -35,8 +35,7 @@ public class DashboardContactUsViewModel extends AndroidViewModel {
     public LiveData<Integer> addContactUsRequest(VmApiContactRequest contactRequest) {
         // A null request sends nothing and returns the LiveData with its previous value.
         if (contactRequest != null) {
-            Call<Integer> addContactRequest = dashboardContactService.getApi().AddcontactRequest(contactRequest, AppConfigBooster.API_TOKEN);
-            addContactRequest.enqueue(new Callback<Integer>() {
+            dashboardContactService.getApi().AddcontactRequest(contactRequest, AppConfigBooster.API_TOKEN).enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // Failed or non-2xx calls leave the previous status in place.

@@ -56,8 +56,7 @@ public class DashboardMediaServerViewModel extends AndroidViewModel {
     }
 
     private void loadMediaServerGroup() {
-        Call<List<MediaServerGroup>> getMediaServerGroup = dashboardMediaServerService.getAPI().GetMediaServerGroup(AppConfigBooster.API_TOKEN);
-        getMediaServerGroup.enqueue(new Callback<List<MediaServerGroup>>() {
+        dashboardMediaServerService.getAPI().GetMediaServerGroup(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<MediaServerGroup>>() {
             @Override
             public void onResponse(Call<List<MediaServerGroup>> call, Response<List<MediaServerGroup>> response) {
                 if (response.isSuccessful()) {
@@ -76,8 +75,7 @@ public class DashboardMediaServerViewModel extends AndroidViewModel {
      * Fills mediaServerList for the given group and publishes the body as received, null included.
      */
     private void loadMediaServerList(int mediaServerGroupId) {
-        Call<List<MediaServerItem>> getMediaServerList = dashboardMediaServerService.getAPI().GetMediaServerList(mediaServerGroupId, AppConfigBooster.API_TOKEN);
-        getMediaServerList.enqueue(new Callback<List<MediaServerItem>>() {
+        dashboardMediaServerService.getAPI().GetMediaServerList(mediaServerGroupId, AppConfigBooster.API_TOKEN).enqueue(new Callback<List<MediaServerItem>>() {
             @Override
             public void onResponse(Call<List<MediaServerItem>> call, Response<List<MediaServerItem>> response) {
                 if (response.isSuccessful()) {

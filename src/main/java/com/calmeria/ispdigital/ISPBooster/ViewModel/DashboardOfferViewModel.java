@@ -60,8 +60,7 @@ public class DashboardOfferViewModel extends AndroidViewModel {
             // A fresh LiveData for each order, so each caller observes only its own order's
             // result.
             offerOrderStatus = new MutableLiveData<>();
-            Call<Integer> addOfferOrder = dashboardOfferService.getAPI().AddOfferOrder(offerOrder, AppConfigBooster.API_TOKEN);
-            addOfferOrder.enqueue(new Callback<Integer>() {
+            dashboardOfferService.getAPI().AddOfferOrder(offerOrder, AppConfigBooster.API_TOKEN).enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // isSuccessful accepts any 2xx, but only exactly 200 publishes the body. For
@@ -85,8 +84,7 @@ public class DashboardOfferViewModel extends AndroidViewModel {
 
     //=============================================================================================================
     private void loadOfferLists() {
-        Call<List<Offer>> getOfferLists = dashboardOfferService.getAPI().GetOffer(AppConfigBooster.API_TOKEN);
-        getOfferLists.enqueue(new Callback<List<Offer>>() {
+        dashboardOfferService.getAPI().GetOffer(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<Offer>>() {
             @Override
             public void onResponse(Call<List<Offer>> call, Response<List<Offer>> response) {
                 if (response.isSuccessful()) {
@@ -104,8 +102,7 @@ public class DashboardOfferViewModel extends AndroidViewModel {
     private void loadOffer(int offerId) {
         // No single-offer endpoint is used. The full list is fetched and filtered by id on the
         // client.
-        Call<List<Offer>> getOffer = dashboardOfferService.getAPI().GetOffer(AppConfigBooster.API_TOKEN);
-        getOffer.enqueue(new Callback<List<Offer>>() {
+        dashboardOfferService.getAPI().GetOffer(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<Offer>>() {
             @Override
             public void onResponse(Call<List<Offer>> call, Response<List<Offer>> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().size() > 0) {

@@ -80,8 +80,7 @@ public class DashboardPackagesViewModel extends AndroidViewModel implements IFet
     }
 
     private void loadPackageGroup() {
-        Call<List<PackageGroup>> getPackageGroup = dashboardPackagesService.getAPI().GetPackageGroup(AppConfigBooster.API_TOKEN);
-        getPackageGroup.enqueue(new Callback<List<PackageGroup>>() {
+        dashboardPackagesService.getAPI().GetPackageGroup(AppConfigBooster.API_TOKEN).enqueue(new Callback<List<PackageGroup>>() {
             @Override
             public void onResponse(Call<List<PackageGroup>> call, Response<List<PackageGroup>> response) {
                 if (response.isSuccessful()) {
@@ -101,8 +100,7 @@ public class DashboardPackagesViewModel extends AndroidViewModel implements IFet
         // A null order sends nothing and returns the shared status LiveData with its previous
         // value.
         if (packageOrder != null) {
-            Call<Integer> addPackageOrder = dashboardPackagesService.getAPI().AddPackageOrder(packageOrder, AppConfigBooster.API_TOKEN);
-            addPackageOrder.enqueue(new Callback<Integer>() {
+            dashboardPackagesService.getAPI().AddPackageOrder(packageOrder, AppConfigBooster.API_TOKEN).enqueue(new Callback<Integer>() {
                 @Override
                 public void onResponse(Call<Integer> call, Response<Integer> response) {
                     // Only exactly 200 publishes the body. Other 2xx codes and errors publish 0,
@@ -124,8 +122,7 @@ public class DashboardPackagesViewModel extends AndroidViewModel implements IFet
     }
 
     private void loadPackageList(int groupId) {
-        Call<List<Packages>> getPackageList = dashboardPackagesService.getAPI().GetPackageList(groupId, AppConfigBooster.API_TOKEN);
-        getPackageList.enqueue(new Callback<List<Packages>>() {
+        dashboardPackagesService.getAPI().GetPackageList(groupId, AppConfigBooster.API_TOKEN).enqueue(new Callback<List<Packages>>() {
             @Override
             public void onResponse(Call<List<Packages>> call, Response<List<Packages>> response) {
                 if (response.isSuccessful()) {
