@@ -65,21 +65,21 @@ public class BillingRepository extends BaseRepository {
      * Invoice carrying a network message.
      */
     private void FetchInvoiceData(AccessToken authToken) {
-        final MutableLiveData<Invoice> liveData = invoiceMutableLiveData;
+        final MutableLiveData<Invoice> targetLiveData = invoiceMutableLiveData;
         GetRepositoryInstance().GetInvoiceData(authToken.getAccess_token(), new Callback<Invoice>() {
             @Override
             public void onResponse(Call<Invoice> call, Response<Invoice> response) {
                 if(response.isSuccessful() && response.body() != null)
-                    liveData.setValue(response.body());
+                    targetLiveData.setValue(response.body());
                 else if(response.code()==401)
-                    liveData.setValue(errorInvoice("Unauthorized Request"));
+                    targetLiveData.setValue(errorInvoice("Unauthorized Request"));
                 else
-                    liveData.setValue(errorInvoice("Error Occurred"));
+                    targetLiveData.setValue(errorInvoice("Error Occurred"));
             }
 
             @Override
             public void onFailure(Call<Invoice> call, Throwable t) {
-                liveData.setValue(errorInvoice("Error Occurred"));
+                targetLiveData.setValue(errorInvoice("Error Occurred"));
             }
         });
     }

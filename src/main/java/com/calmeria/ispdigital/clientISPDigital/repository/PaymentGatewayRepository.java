@@ -304,10 +304,10 @@ public class PaymentGatewayRepository extends BaseRepository {
     private void FetchPaymentGateways(AccessToken accessToken){
         // On a non-2xx status or empty body, observers receive an empty VmApiPaySettingsBind with
         // only the message set.
+        final MutableLiveData<VmApiPaySettingsBind> targetLiveData = apiPaySettingsBindMutableLiveData;
         GetRepositoryInstance().GetPaymentGateways(accessToken.getAccess_token(), new Callback<VmApiPaySettingsBind>() {
 
             VmApiPaySettingsBind vmApiPaySettingsBind = new VmApiPaySettingsBind();
-            final MutableLiveData<VmApiPaySettingsBind> targetLiveData = apiPaySettingsBindMutableLiveData;
             @Override
             public void onResponse(Call<VmApiPaySettingsBind> call, Response<VmApiPaySettingsBind> response) {
                 if(response.isSuccessful() && response.body() != null){

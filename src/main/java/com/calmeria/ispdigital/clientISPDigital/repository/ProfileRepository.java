@@ -43,25 +43,24 @@ public class ProfileRepository extends BaseRepository{
     public void FetchClientProfileDetails(AccessToken accessToken){
         // networkCallSuccess is true only for a 2xx with a body. A 401 differs from other errors
         // only by its message, and each branch builds its own object.
+        final MutableLiveData<ClientProfileDetails> targetLiveData = clientProfileDetailsMutableLiveData;
         GetRepositoryInstance().GetClientProfileDetails(accessToken.getAccess_token(), new Callback<ClientProfileDetails>() {
-            // The LiveData current when this request was made receives its reply.
-            private final MutableLiveData<ClientProfileDetails> clientProfileDetailsMutableLiveData = ProfileRepository.this.clientProfileDetailsMutableLiveData;
             @Override
             public void onResponse(Call<ClientProfileDetails> call, Response<ClientProfileDetails> response) {
                 if(response.isSuccessful() && response.body() != null){
                     ClientProfileDetails clientProfileDetails = response.body();
                     clientProfileDetails.setNetworkCallSuccess(true);
-                    clientProfileDetailsMutableLiveData.setValue(clientProfileDetails);
+                    targetLiveData.setValue(clientProfileDetails);
                 }else if (response.code() == 401){
                     ClientProfileDetails clientProfileDetails = new ClientProfileDetails();
                     clientProfileDetails.setNetworkCallSuccess(false);
                     clientProfileDetails.setNetworkMessage("Invalid Credentials");
-                    clientProfileDetailsMutableLiveData.setValue(clientProfileDetails);
+                    targetLiveData.setValue(clientProfileDetails);
                 }else{
                     ClientProfileDetails clientProfileDetails = new ClientProfileDetails();
                     clientProfileDetails.setNetworkCallSuccess(false);
                     clientProfileDetails.setNetworkMessage("Error Occurred");
-                    clientProfileDetailsMutableLiveData.setValue(clientProfileDetails);
+                    targetLiveData.setValue(clientProfileDetails);
                 }
             }
 
@@ -71,18 +70,17 @@ public class ProfileRepository extends BaseRepository{
                 ClientProfileDetails clientProfileDetails = new ClientProfileDetails();
                 clientProfileDetails.setNetworkCallSuccess(false);
                 clientProfileDetails.setNetworkMessage(AppController.getInstance().getResources().getString(R.string.no_internet));
-                clientProfileDetailsMutableLiveData.setValue(clientProfileDetails);
+                targetLiveData.setValue(clientProfileDetails);
             }
         });
     }
 
     public void PostNewPasswordChangeRequest(AccessToken accessToken, NewPasswordChangeRequest passwordChangeRequest){
+        final MutableLiveData<PasswordChangeResponse> targetLiveData = passwordChangeResponseMutableLiveData;
         GetRepositoryInstance().PasswordChangeRequest(accessToken.getAccess_token(), passwordChangeRequest, new Callback<PasswordChangeResponse>() {
             // The default object is reused on error paths. Only its message is set, and a good
             // reply replaces it with the body.
             PasswordChangeResponse passwordChangeResponse = new PasswordChangeResponse();
-            // The LiveData current when this request was made receives its reply.
-            private final MutableLiveData<PasswordChangeResponse> passwordChangeResponseMutableLiveData = ProfileRepository.this.passwordChangeResponseMutableLiveData;
             @Override
             public void onResponse(Call<PasswordChangeResponse> call, Response<PasswordChangeResponse> response) {
                 if(response.isSuccessful() && response.body() != null){
@@ -90,7 +88,7 @@ public class ProfileRepository extends BaseRepository{
                 }else{
                     passwordChangeResponse.setMessage("Error Occurred");
                 }
-                passwordChangeResponseMutableLiveData.setValue(passwordChangeResponse);
+                targetLiveData.setValue(passwordChangeResponse);
             }
 
             @Override
@@ -102,7 +100,7 @@ public class ProfileRepository extends BaseRepository{
                 }else{
                     passwordChangeResponse.setMessage("Unknown Error Occurred");
                 }
-                passwordChangeResponseMutableLiveData.setValue(passwordChangeResponse);
+                targetLiveData.setValue(passwordChangeResponse);
             }
         });
     }

@@ -49,11 +49,11 @@ public class TokenRepository  extends BaseRepository {
      *  Repository callback - Get AccessToken.
      */
     private void FetchAccessToken(String username, String password){
+        final MutableLiveData<AccessToken> targetLiveData = accessTokenLiveData;
         GetRepositoryInstance().GetAccessToken(username, password, new Callback<AccessToken>() {
             // Each request gets its own AccessToken, created with the callback. Every failure
             // branch fills in and posts this object, with isAuthenticated false and a message.
             AccessToken accessToken = new AccessToken();
-            final MutableLiveData<AccessToken> accessTokenLiveData = TokenRepository.this.accessTokenLiveData;
             @Override
             public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
                 // Success needs both a 2xx status and a non-null body. isAuthenticated is set here
@@ -63,22 +63,22 @@ public class TokenRepository  extends BaseRepository {
                     accessToken.setIsAuthenticated(true);
                     //set token at session
                     getSession().setAuthToken(accessToken);
-                    accessTokenLiveData.setValue(accessToken);
+                    targetLiveData.setValue(accessToken);
 
                 } else if (response.code() == 401) {
                     accessToken.setIsAuthenticated(false);
                     accessToken.setMessage("Invalid Authentication");
-                    accessTokenLiveData.setValue(accessToken);
+                    targetLiveData.setValue(accessToken);
 
                 } else if (response.code() == 502) {
                     accessToken.setIsAuthenticated(false);
                     accessToken.setMessage("Server error");
-                    accessTokenLiveData.setValue(accessToken);
+                    targetLiveData.setValue(accessToken);
 
                 } else {
                     accessToken.setIsAuthenticated(false);
                     accessToken.setMessage("Unknown Error");
-                    accessTokenLiveData.setValue(accessToken);
+                    targetLiveData.setValue(accessToken);
                 }
             }
 
@@ -92,7 +92,7 @@ public class TokenRepository  extends BaseRepository {
                 }else{
                     accessToken.setMessage(AppController.getInstance().getResources().getString(R.string.no_internet));
                 }
-                accessTokenLiveData.setValue(accessToken);
+                targetLiveData.setValue(accessToken);
             }
         });
     }
