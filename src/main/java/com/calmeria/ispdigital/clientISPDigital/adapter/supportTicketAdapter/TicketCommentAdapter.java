@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.clientISPDigital.viewModel.SupportAndTicketViewModel;
+import com.calmeria.ispdigitalapi.models.supportTicket.GetAttachmentResponse;
 import com.calmeria.ispdigitalapi.models.supportTicket.TicketConversation;
 import com.calmeria.ispdigitalapi.models.supportTicket.TicketConversationAttachment;
 
@@ -68,8 +68,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // onCreateViewHolder always returns this holder type, so the cast holds for every row.
         commentViewHolder = (UserCommentViewHolder) holder;
-        for (Runnable removal : commentViewHolder.attachmentObservers) removal.run();
-        commentViewHolder.attachmentObservers.clear();
+        for (LiveData<?> request : commentViewHolder.attachmentRequests) request.removeObservers(lifecycleOwner);
+        commentViewHolder.attachmentRequests.clear();
         final TicketConversation ticketConversation = userMessagesList.get(position);
         // The comment is parsed as HTML markup, so tags are rendered rather than shown as text.
         Spanned sp = Html.fromHtml(ticketConversation.getComment());
@@ -98,7 +98,9 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         // rebuilds the grid over the whole list.
         final List<TicketConversationAttachment> ticketConversationAttachments = new ArrayList<>();
         for (TicketConversationAttachment ticketConversationAttachment : attachment) {
-                observeForHolder(viewHolder, supportAndTicketViewModel.GetAttachment(ticketConversationAttachment.getGuid()), response -> {
+                LiveData<GetAttachmentResponse> request = supportAndTicketViewModel.GetAttachment(ticketConversationAttachment.getGuid());
+                viewHolder.attachmentRequests.add(request);
+                request.observe(lifecycleOwner, response -> {
                     // A failed response adds nothing and leaves the grid as it was.
                     if (response.isSuccessful()) {
                         ticketConversationAttachments.add(new TicketConversationAttachment(response.getFileName(), response.getExtension(), response.getEncodedString()));
@@ -109,11 +111,6 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 });
             }
-    }
-
-    private <T> void observeForHolder(UserCommentViewHolder holder, final LiveData<T> liveData, final Observer<T> observer) {
-        liveData.observe(lifecycleOwner, observer);
-        holder.attachmentObservers.add(() -> liveData.removeObserver(observer));
     }
 
     @Override
@@ -135,7 +132,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         @BindView(R.id.commentText)
         TextView comment;
 
-        final List<Runnable> attachmentObservers = new ArrayList<>();
+        // Each bound comment's own attachment requests, whose observers go when the holder is rebound
+        final List<LiveData<?>> attachmentRequests = new ArrayList<>();
 
         public UserCommentViewHolder(View itemView) {
             super(itemView);
