@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.calmeria.ispdigitalapi.models.supportTicket.TicketConversation;
 import com.calmeria.ispdigitalapi.models.supportTicket.TicketStatusEnum;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Stack;
 
@@ -62,9 +64,13 @@ public class TicketTimeLine implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ticketNumber);
         dest.writeString(problemName);
         dest.writeString(date);
+        dest.writeString(priority);
         dest.writeString(ticketStatus != null ? ticketStatus.name() : null);
+        // The conversation is not Parcelable, so it travels as JSON, bottom of the stack first.
+        dest.writeString(new Gson().toJson(conversation));
     }
 
     public static final Creator<TicketTimeLine> CREATOR = new Creator<TicketTimeLine>() {
@@ -80,16 +86,18 @@ public class TicketTimeLine implements Parcelable {
     };
 
     /**
-     * This must read the same strings in the same order as writeToParcel, so any field added to
-     * one side must be added to the other at the same position. Fields not read here keep their
-     * Java defaults: 0 for ticketNumber and null for priority and conversation.
+     * This must read the same values in the same order as writeToParcel, so any field added to
+     * one side must be added to the other at the same position.
      */
     protected TicketTimeLine(Parcel in) {
+        ticketNumber = in.readInt();
         problemName = in.readString();
         date = in.readString();
+        priority = in.readString();
         String status = in.readString();
         // Enum.valueOf throws IllegalArgumentException if a parceled name no longer matches a
         // constant, for example after a rename.
         ticketStatus = status != null ? TicketStatusEnum.valueOf(status) : null;
+        conversation = new Gson().fromJson(in.readString(), new TypeToken<Stack<TicketConversation>>() {}.getType());
     }
 }
