@@ -98,7 +98,7 @@ final class BoosterApi {
             case "addofferorder":
                 return order(req, "offer", "OfferId", offerIds(), "Name", "PhoneNumber");
             case "addpackageorder":
-                return order(req, "package", "PackageMasterHeaderId", packageIds(), "Name", "Address");
+                return order(req, "package", "PackageMasterHeaderId", packageIds(), "Name", "PhoneNumber", "ZoneName", "SubZoneName", "Address");
             case "addproductorder":
                 return order(req, "product", "ProductHeaderId", productIds(), "Name", "PhoneNumber");
             case "contactrequest":

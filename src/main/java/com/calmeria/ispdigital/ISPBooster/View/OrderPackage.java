@@ -315,6 +315,9 @@ public class OrderPackage extends BaseFragment {
             packageOrder.setAddress(addressText);
             packageOrder.setEmail(emailText);
             packageOrder.setName(nameText);
+            packageOrder.setPhoneNumber(numberText);
+            packageOrder.setZoneName(zoneText);
+            packageOrder.setSubZoneName(subZoneText);
             packageOrder.setPackageMasterHeaderId(packageId);
             SubmitData(packageOrder);
         }

@@ -8,6 +8,12 @@ public class PackageOrder {
 
     private String Name;
 
+    private String PhoneNumber;
+
+    private String ZoneName;
+
+    private String SubZoneName;
+
     private String Email;
 
     private String Address;
@@ -18,6 +24,18 @@ public class PackageOrder {
 
     public void setName(String name) {
         Name = name;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        PhoneNumber = phoneNumber;
+    }
+
+    public void setZoneName(String zoneName) {
+        ZoneName = zoneName;
+    }
+
+    public void setSubZoneName(String subZoneName) {
+        SubZoneName = subZoneName;
     }
 
     public void setEmail(String email) {
