@@ -213,7 +213,7 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         // The field starts at today's date, and its text is sent as the requested date exactly as
         // shown.
         dateView.setText(getCurrentDate());
-        dateView.setOnClickListener(v -> new DateTimePick().showAddItemDialog(context, "null"));
+        dateView.setOnClickListener(v -> new DateTimePick().showAddItemDialog(context, "null", dateView));
         if (packageStatus.equals(PackageStatusEnum.REQUESTED)) {
             confirmButton.setText("Cancel Request");
         }

@@ -11,12 +11,13 @@ import com.calmeria.ispdigital.R;
 import com.squareup.timessquare.CalendarPickerView;
 
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 public class DateTimePick {
     String selectedDate;
-    public void  showAddItemDialog(Context c, String type) {
+    public void  showAddItemDialog(Context c, String type, TextView dateField) {
         final Dialog dialog = new Dialog(c);
         dialog.setContentView(R.layout.extended_dialog);
         TextView closeButton = dialog.findViewById(R.id.txtclose_ex);
@@ -41,6 +42,10 @@ public class DateTimePick {
             public void onDateSelected(Date date) {
                 selectedDate = DateFormat.getDateInstance(DateFormat.MEDIUM).format(date);
                 date();
+                // A field given here shows the pick as dd/MM/yyyy, the form it starts with
+                if (dateField != null) {
+                    dateField.setText(new SimpleDateFormat("dd/MM/yyyy").format(date));
+                }
                 Toast.makeText(c, "You have Changed Your Expiry Date To: "+selectedDate, Toast.LENGTH_LONG).show();
                 dialog.dismiss();
             }

@@ -361,7 +361,7 @@ public class HomeFragment extends BaseFragment {
 
     @OnClick(R.id.cardview_extTime)
     void onExtendedTimeClick() {
-        dateTimePick.showAddItemDialog(getContext(), "Extened");
+        dateTimePick.showAddItemDialog(getContext(), "Extened", null);
     }
 
     @OnClick(R.id.cardview_payment)
