@@ -14,7 +14,8 @@ import retrofit2.Call;
 
 /**
  * Collects the packages of every package group into one flat list. The result is handed to the
- * listener on the UI thread.
+ * listener on the UI thread; a failed or refused request hands nothing on, as the list would be
+ * incomplete.
  */
 public class FetchAllPackagesFromPackageGroups extends AsyncTask<Void, Void, List<Packages>> {
 
@@ -37,15 +38,23 @@ public class FetchAllPackagesFromPackageGroups extends AsyncTask<Void, Void, Lis
                 for (PackageGroup pgGroup : packageGroupList) {
 
                     List<Packages> packages = dashboardPackagesService.getAPI().GetPackageList(pgGroup.getPackageGroupHeaderId(), AppConfigBooster.API_TOKEN).execute().body();
-                    if (packages != null && packages.size() > 0) {
+                    // An error response has no body
+                    if (packages == null) {
+                        return null;
+                    }
+                    if (packages.size() > 0) {
                         for (Packages pg : packages)
                             packagesList.add(pg);
                     }
 
                 }
 
+            } else {
+                return null;
             }
-        } catch (Exception e){}
+        } catch (Exception e) {
+            return null;
+        }
 
         return packagesList;
     }
@@ -54,6 +63,8 @@ public class FetchAllPackagesFromPackageGroups extends AsyncTask<Void, Void, Lis
     protected void onPostExecute(List<Packages> packages) {
         super.onPostExecute(packages);
         // onPostExecute runs on the UI thread, so the listener may touch views directly.
-        fetchAllPackagesReady.fetchPackagesReady(packages);
+        if (packages != null) {
+            fetchAllPackagesReady.fetchPackagesReady(packages);
+        }
     }
 }
