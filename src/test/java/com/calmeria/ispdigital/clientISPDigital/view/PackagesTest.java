@@ -9,12 +9,10 @@ import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rowWith;
 import static com.calmeria.ispdigital.clientISPDigital.view.Portal.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
-import com.squareup.timessquare.CalendarCellView;
-import com.squareup.timessquare.CalendarPickerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -77,10 +74,10 @@ public class PackagesTest {
         TextView date = form.findViewById(R.id.package_enable_date);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), date.getText().toString());
         Host.click(date);
-        CalendarPickerView calendar = ShadowDialog.getLatestDialog().findViewById(R.id.calendar);
-        Host.click(laterDay(calendar));
-        String picked = new SimpleDateFormat("dd/MM/yyyy").format(calendar.getSelectedDate());
-        assertNotEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), picked);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        Host.click(Portal.cell(ShadowDialog.getLatestDialog().findViewById(R.id.calendar), tomorrow));
+        String picked = new SimpleDateFormat("dd/MM/yyyy").format(tomorrow.getTime());
         assertEquals(picked, date.getText().toString());
         Host.click(date);
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.txtclose_ex));
@@ -114,20 +111,6 @@ public class PackagesTest {
         ok(result);
         assertFalse(form.isShowing());
         Host.waitFor(() -> "Change Package".equals(text(rowWith(list, R.id.package_name, "Basic 5 Mbps"), R.id.buy_button)));
-    }
-
-    /** A day after today that the calendar offers. */
-    private static View laterDay(View calendar) {
-        if (calendar instanceof CalendarCellView && ((CalendarCellView) calendar).isSelectable() && !((CalendarCellView) calendar).isToday()) {
-            return calendar;
-        }
-        for (int i = 0; calendar instanceof ViewGroup && i < ((ViewGroup) calendar).getChildCount(); i++) {
-            View day = laterDay(((ViewGroup) calendar).getChildAt(i));
-            if (day != null) {
-                return day;
-            }
-        }
-        return null;
     }
 
     /** Sends a change request for the package from its dialog; returns the result's title. */

@@ -1,19 +1,22 @@
 package com.calmeria.ispdigital.clientISPDigital.view;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.Host;
 import com.calmeria.ispdigital.R;
+import com.squareup.timessquare.CalendarCellView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
  * What the client tests share: the portal's home once the dashboard has loaded, the screen a home
- * card opens, and the rows of its lists.
+ * card opens, the rows of its lists, and a day of a calendar.
  */
 public final class Portal {
 
@@ -55,5 +58,24 @@ public final class Portal {
             }
         }
         throw new AssertionError("no row with " + text);
+    }
+
+    /** The calendar's selectable cell of the given day of the month. */
+    public static CalendarCellView cell(View view, Calendar day) {
+        if (view instanceof CalendarCellView) {
+            CalendarCellView cell = (CalendarCellView) view;
+            String text = cell.getDayOfMonthTextView().getText().toString();
+            return cell.isSelectable() && cell.isCurrentMonth()
+                    && text.equals(String.valueOf(day.get(Calendar.DAY_OF_MONTH))) ? cell : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CalendarCellView found = cell(((ViewGroup) view).getChildAt(i), day);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -230,29 +230,10 @@ public class HomeTest {
         assertTrue(dialog.isShowing());
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        CalendarCellView cell = cell(dialog.findViewById(R.id.calendar), tomorrow);
+        CalendarCellView cell = Portal.cell(dialog.findViewById(R.id.calendar), tomorrow);
         Host.click(cell);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You have Changed Your Expiry Date To: "));
         assertTrue(!dialog.isShowing());
-    }
-
-    /** The calendar's selectable cell of the given day of the month. */
-    private static CalendarCellView cell(View view, Calendar day) {
-        if (view instanceof CalendarCellView) {
-            CalendarCellView cell = (CalendarCellView) view;
-            String text = cell.getDayOfMonthTextView().getText().toString();
-            return cell.isSelectable() && cell.isCurrentMonth()
-                    && text.equals(String.valueOf(day.get(Calendar.DAY_OF_MONTH))) ? cell : null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CalendarCellView found = cell(((ViewGroup) view).getChildAt(i), day);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Pays the client's due on the stand-in with a received bKash transaction, as the bKash job does. */
